@@ -1,0 +1,24 @@
+package app.network
+
+import http.CustomHostnameVerifier
+import http.CustomTrustManager
+import http.HttpConfig
+import http.SslSocketFactoryProvider
+import okhttp3.OkHttpClient
+
+class ShowApiConfig : HttpConfig() {
+
+    override val baseUrl: String = "https://route.showapi.com"
+
+    override fun addInterceptors(builder: OkHttpClient.Builder) {
+        super.addInterceptors(builder)
+        builder.apply {
+
+            hostnameVerifier(CustomHostnameVerifier())
+
+            sslSocketFactory(SslSocketFactoryProvider.create(), CustomTrustManager())
+        }
+    }
+
+
+}

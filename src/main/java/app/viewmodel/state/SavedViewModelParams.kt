@@ -1,0 +1,20 @@
+package app.viewmodel.state
+
+import android.os.Bundle
+import androidx.lifecycle.ViewModelStore
+import androidx.savedstate.SavedStateRegistryOwner
+import kotlin.reflect.KClass
+import parameter.ParametersHolder
+import qualifier.KoinQualifier
+
+/**
+ * Same as ViewModelParams plus a nullable Bundle of extras and an optional saved-state owner.
+ */
+class SavedViewModelParams<T : Any>(
+    val clazz: KClass<T>,
+    val qualifier: KoinQualifier?,
+    val initializer: (() -> ParametersHolder)?,
+    val extras: Bundle?,
+    val viewModelStore: ViewModelStore,
+    val owner: SavedStateRegistryOwner?
+)

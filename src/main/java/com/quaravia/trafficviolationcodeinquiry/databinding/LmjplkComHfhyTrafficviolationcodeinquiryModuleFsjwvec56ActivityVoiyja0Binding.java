@@ -1,0 +1,79 @@
+package com.quaravia.trafficviolationcodeinquiry.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaravia.trafficviolationcodeinquiry.R;
+
+/**
+ * Holds the root LinearLayout and its one required TextView. Both are looked up once in bind and
+ * never change afterwards.
+ */
+public final class LmjplkComHfhyTrafficviolationcodeinquiryModuleFsjwvec56ActivityVoiyja0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZsykzf;
+
+  private LmjplkComHfhyTrafficviolationcodeinquiryModuleFsjwvec56ActivityVoiyja0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextZsykzf) {
+    this.rootView = rootView;
+    this.tvTextZsykzf = tvTextZsykzf;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LmjplkComHfhyTrafficviolationcodeinquiryModuleFsjwvec56ActivityVoiyja0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LmjplkComHfhyTrafficviolationcodeinquiryModuleFsjwvec56ActivityVoiyja0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflation never attaches here, so the parent only supplies layout params. Attaching happens
+    // through addView below. Passing attachToParent true with a null parent throws a
+    // NullPointerException.
+    View root = inflater.inflate(2131493448, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LmjplkComHfhyTrafficviolationcodeinquiryModuleFsjwvec56ActivityVoiyja0Binding bind(
+      @NonNull View rootView) {
+    // A missing required view breaks out to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_zsykzf;
+      TextView tvTextZsykzf = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextZsykzf == null) {
+        break missingId;
+      }
+
+      // The root is cast to LinearLayout, so a layout with any other root type fails with
+      // ClassCastException.
+      return new LmjplkComHfhyTrafficviolationcodeinquiryModuleFsjwvec56ActivityVoiyja0Binding((LinearLayout) rootView,
+          tvTextZsykzf);
+    }
+    // The id still holds the view that was not found, so the message names that resource.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

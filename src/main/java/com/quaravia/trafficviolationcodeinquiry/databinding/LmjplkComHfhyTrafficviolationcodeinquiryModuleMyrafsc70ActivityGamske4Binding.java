@@ -1,0 +1,80 @@
+package com.quaravia.trafficviolationcodeinquiry.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaravia.trafficviolationcodeinquiry.R;
+
+/**
+ * Holds the root LinearLayout of this layout and its one required TextView. Instances come only
+ * from bind, which checks that the view exists.
+ */
+public final class LmjplkComHfhyTrafficviolationcodeinquiryModuleMyrafsc70ActivityGamske4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKfriox;
+
+  private LmjplkComHfhyTrafficviolationcodeinquiryModuleMyrafsc70ActivityGamske4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextKfriox) {
+    this.rootView = rootView;
+    this.tvTextKfriox = tvTextKfriox;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LmjplkComHfhyTrafficviolationcodeinquiryModuleMyrafsc70ActivityGamske4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LmjplkComHfhyTrafficviolationcodeinquiryModuleMyrafsc70ActivityGamske4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToParent false still lets parent supply the layout params, while this
+    // method keeps control of adding the view.
+    View root = inflater.inflate(R.layout.lmjplk_com_quaravia_trafficviolationcodeinquiry_module_myrafsc70_activity_gamske_4, parent, false);
+    // When attachToParent is true, parent must be non-null or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LmjplkComHfhyTrafficviolationcodeinquiryModuleMyrafsc70ActivityGamske4Binding bind(
+      @NonNull View rootView) {
+    // A missing required view breaks out of the labeled block to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_kfriox;
+      TextView tvTextKfriox = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKfriox == null) {
+        break missingId;
+      }
+
+      // The cast requires the bound root to be a LinearLayout. Any other root type throws
+      // ClassCastException here.
+      return new LmjplkComHfhyTrafficviolationcodeinquiryModuleMyrafsc70ActivityGamske4Binding((LinearLayout) rootView,
+          tvTextKfriox);
+    }
+    // Reached only when the lookup failed, so id still holds the missing view's ID and names it in
+    // the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,81 @@
+package com.quaravia.trafficviolationcodeinquiry.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaravia.trafficviolationcodeinquiry.R;
+
+/**
+ * {@link ViewBinding} for {@link R.layout#lmjplk_com_quaravia_trafficviolationcodeinquiry_module_siohce4_activity_ezosse4}
+ * @see LinearLayout
+ */
+public final class LmjplkComHfhyTrafficviolationcodeinquiryModuleSiohce4ActivityEzosse4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYorvbm;
+
+  private LmjplkComHfhyTrafficviolationcodeinquiryModuleSiohce4ActivityEzosse4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextYorvbm) {
+    this.rootView = rootView;
+    this.tvTextYorvbm = tvTextYorvbm;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LmjplkComHfhyTrafficviolationcodeinquiryModuleSiohce4ActivityEzosse4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With no parent, the root's layout params are not resolved against any container.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LmjplkComHfhyTrafficviolationcodeinquiryModuleSiohce4ActivityEzosse4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated with attachToParent false so the root is returned instead of the parent; the parent
+    // still supplies layout params, and attaching is done by hand below.
+    View root = inflater.inflate(R.layout.lmjplk_com_quaravia_trafficviolationcodeinquiry_module_siohce4_activity_ezosse4, parent, false);
+    if (attachToParent) {
+      // If attachToParent is true, parent must be non-null or this throws a NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LmjplkComHfhyTrafficviolationcodeinquiryModuleSiohce4ActivityEzosse4Binding bind(
+      @NonNull View rootView) {
+    
+    int id;
+    // Breaking out of this block means the required view was not found, which leads to the throw
+    // below.
+    missingId: {
+      id = R.id.tv_text_yorvbm;
+      TextView tvTextYorvbm = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextYorvbm == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if rootView is not a LinearLayout, so bind only fits
+      // views of this layout.
+      return new LmjplkComHfhyTrafficviolationcodeinquiryModuleSiohce4ActivityEzosse4Binding((LinearLayout) rootView,
+          tvTextYorvbm);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,47 @@
+package com.quaravia.trafficviolationcodeinquiry.ui.tabfour
+
+import android.view.View
+import com.ahzy.base.arch.BaseFragment
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.google.android.material.tabs.TabLayout
+import com.google.android.material.tabs.TabLayoutMediator
+import com.quaravia.trafficviolationcodeinquiry.ui.tabtwo.ExerciseDetailFragment
+import i4.d
+
+class FragmentTabListener(val fragment: BaseFragment) :
+	TabLayoutMediator.TabConfigurationStrategy , d {
+	override fun onConfigureTab(tab: TabLayout.Tab, position: Int) {
+		// Throws ClassCastException unless built with a Tab4Fragment; position must be below
+		// tabTitles size.
+		val tab4Fragment = fragment as Tab4Fragment
+		tab.text = tab4Fragment.tabTitles[position]
+	}
+
+	/**
+	 * Throws ClassCastException unless built with an ExerciseDetailFragment.
+	 */
+	override fun b(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+		val ff = fragment as ExerciseDetailFragment
+		// Options can only be changed while the question is unanswered
+		if (ff.vm().currentQuestion.value!!.answerStatus == 0&&!ff.selectionLocked ) {
+			val vmOptions = ff.vm().questionOptions.value
+			if (vmOptions!=null){
+				ff.vm().optionSelected.value = true
+
+				// Type 2 toggles the tapped option, the others select just one option
+				if (ff.vm().currentQuestion.value!!.questionType==2){
+					vmOptions[position].isSelect().value =vmOptions[position].isSelect().value!!.not()
+				}else{
+					for (item in vmOptions) {
+						item.isSelect().value =false
+					}
+					vmOptions[position].isSelect().value =true
+
+					// Single-choice questions submit on the first tap; type 2 waits for a separate
+					// submit.
+					ff.vm().submitAnswer()
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,37 @@
+package com.quaravia.trafficviolationcodeinquiry.ui.tabone
+
+import android.app.Dialog
+import android.view.View
+import com.quaravia.trafficviolationcodeinquiry.databinding.DialogCityBinding
+import com.rainy.dialog.CommonBindDialog
+import prefs.PreferenceHelper
+
+/**
+ * Confirms the city chosen on the wheel, stores it and triggers a token request for it.
+ */
+class CitySelectClickListener(
+    val binding: DialogCityBinding,
+    val fragment: OilFragment,
+    val dialog2: CommonBindDialog<DialogCityBinding>,
+    val dialog: Dialog?
+) : View.OnClickListener {
+    override fun onClick(view: View) {
+        val wheelView = binding.addressWheel.wheelView
+        val data = wheelView.data
+        val position: Int = wheelView.currentPosition
+
+        // The wheel data is expected to hold Strings, and any other element type throws here.
+        val cityChoice = data[position] as String
+        fragment.mViewModel.cityStr.setValue(cityChoice)
+        val context1 = dialog2.context
+        // The choice is persisted only when the dialog still has a context, but the view model is
+        // updated either way.
+        context1?.let {
+            PreferenceHelper.set(context1, "city", cityChoice)
+        }
+        // cityStr is set first, so observers already see the new city when token runs.
+        fragment.mViewModel.token(cityChoice)
+        dialog?.dismiss()
+        dialog?.cancel()
+    }
+}
