@@ -12,7 +12,7 @@ import com.ahzy.common.util.ChannelUtil
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.quaravia.trafficviolationcodeinquiry.databinding.ActivityMainBinding
 import com.quaravia.trafficviolationcodeinquiry.utils.AdUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MainActivity : AhzyMainActivity() {
 

@@ -9,7 +9,7 @@ import com.quaravia.trafficviolationcodeinquiry.databinding.FragmentWzQuery2Bind
 import com.quaravia.trafficviolationcodeinquiry.utils.LoadingDialogHelper
 import com.quaravia.trafficviolationcodeinquiry.vm.WzQuery2Vm
 import message.MessageToaster
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import window.WindowStyleUtils
 
 /**

@@ -6,7 +6,7 @@ import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.common.module.mine.AhzyMineFragment
 import com.quaravia.trafficviolationcodeinquiry.databinding.FragmentTabFiveBinding
 import com.quaravia.trafficviolationcodeinquiry.utils.AdUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class Tab5Fragment : AhzyMineFragment() {
     /**

@@ -13,7 +13,7 @@ import com.quaravia.trafficviolationcodeinquiry.R
 import com.quaravia.trafficviolationcodeinquiry.base.MYBaseVmFragment
 import com.quaravia.trafficviolationcodeinquiry.databinding.FragmentTestTab2Binding
 import com.quaravia.trafficviolationcodeinquiry.utils.AdUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import style.WindowStyleUtils
 
 /**

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.core.app.j_2
 import com.quaravia.trafficviolationcodeinquiry.base.MYBaseVmFragment
 import com.quaravia.trafficviolationcodeinquiry.databinding.FragmentVehicleReportBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import style.WindowStyleUtils
 import java.time.LocalDateTime

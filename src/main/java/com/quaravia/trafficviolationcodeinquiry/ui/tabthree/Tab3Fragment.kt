@@ -8,7 +8,7 @@ import com.quaravia.trafficviolationcodeinquiry.databinding.FragmentTab3Binding
 import com.quaravia.trafficviolationcodeinquiry.utils.AdUtils
 import com.quaravia.trafficviolationcodeinquiry.vm.TrafficCodeQueryVm
 import com.umeng.commonsdk.utils.UMUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Fragment variant of the query screen; shows view2 and offers three query buttons that all open

@@ -5,7 +5,7 @@ import com.ahzy.base.arch.BaseVMFragment
 import com.quaravia.trafficviolationcodeinquiry.R
 import com.quaravia.trafficviolationcodeinquiry.databinding.FragmentTrafficCodeQueryBinding
 import com.quaravia.trafficviolationcodeinquiry.vm.TrafficCodeQueryVm
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import windowstyle.WindowStyleUtils
 
 class TrafficCodeQueryFragment : BaseVMFragment<FragmentTrafficCodeQueryBinding, TrafficCodeQueryVm>() {

@@ -9,7 +9,7 @@ import com.quaravia.trafficviolationcodeinquiry.R
 import com.quaravia.trafficviolationcodeinquiry.base.MYBaseVmFragment
 import com.quaravia.trafficviolationcodeinquiry.databinding.FragmentAddCarBinding
 import com.quaravia.trafficviolationcodeinquiry.model.MyCarBean
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.showToast
 import java.util.Calendar
 

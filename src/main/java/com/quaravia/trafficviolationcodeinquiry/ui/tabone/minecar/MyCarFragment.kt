@@ -9,7 +9,7 @@ import com.quaravia.trafficviolationcodeinquiry.base.MYBaseVmFragment
 import com.quaravia.trafficviolationcodeinquiry.databinding.FragmentMyCarBinding
 import com.quaravia.trafficviolationcodeinquiry.model.MyCarBean
 import com.quaravia.trafficviolationcodeinquiry.utils.AdUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
 
 class MyCarFragment : MYBaseVmFragment<FragmentMyCarBinding, MyCarViewModel>() {

@@ -12,7 +12,7 @@ import com.quaravia.trafficviolationcodeinquiry.base.MYBaseVmFragment
 import com.quaravia.trafficviolationcodeinquiry.databinding.FragmentCityInquiryDetailBinding
 import com.quaravia.trafficviolationcodeinquiry.ui.tabone.FragmentClickListener
 import com.quaravia.trafficviolationcodeinquiry.utils.AdUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class CityInquiryDetailFragment : MYBaseVmFragment<FragmentCityInquiryDetailBinding, CityInquiryDetailViewModel>() {
 

@@ -11,7 +11,7 @@ import com.quaravia.trafficviolationcodeinquiry.base.MYBaseVmFragment
 import com.quaravia.trafficviolationcodeinquiry.databinding.FragmentRestrictInquiryBinding
 import com.quaravia.trafficviolationcodeinquiry.model.Region
 import com.quaravia.trafficviolationcodeinquiry.ui.dialog.DialogActionHandler
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class RestrictInquiryFragment : MYBaseVmFragment<FragmentRestrictInquiryBinding, RestrictInquiryViewModel>() {
 

@@ -10,7 +10,7 @@ import com.quaravia.trafficviolationcodeinquiry.utils.AdUtils
 import com.quaravia.trafficviolationcodeinquiry.utils.BaseQuickAdapterUtils
 import entity.ExamResult
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * 考试页

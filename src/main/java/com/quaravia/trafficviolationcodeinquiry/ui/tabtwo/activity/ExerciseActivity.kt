@@ -9,7 +9,7 @@ import com.quaravia.trafficviolationcodeinquiry.ui.tabtwo.ExerciseDetailFragment
 import com.quaravia.trafficviolationcodeinquiry.ui.tabtwo.adapter.ExamPageAdapter
 import com.quaravia.trafficviolationcodeinquiry.utils.AdUtils
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import preference.PreferenceHelper
 import r4.a_2
 
