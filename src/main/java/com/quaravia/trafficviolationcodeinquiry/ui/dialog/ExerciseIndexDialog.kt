@@ -99,7 +99,7 @@ class ExerciseIndexDialog(
         currentIndex: Int,
         rightNumber: Int,
         wrongNumber: Int,
-        mActivity: BaseActivity
+        mActivity: BaseActivity<*, *>
     ) {
         // 更新数据
         this.currentIndex = currentIndex

@@ -8,7 +8,7 @@ import com.quaravia.trafficviolationcodeinquiry.ui.tabone.restrict.CityInquiryDe
  * The type value decides which fragment class is closed: 0 for OilFragment, 1 for VehicleFragment,
  * any other value for CityInquiryDetailFragment.
  */
-class FragmentClickListener(val fragment: MYBaseVmFragment, val type: Int) : View.OnClickListener {
+class FragmentClickListener(val fragment: MYBaseVmFragment<*, *>, val type: Int) : View.OnClickListener {
     override fun onClick(view: View) {
         // If type and fragment do not match, the cast throws ClassCastException.
         when (type) {

@@ -9,7 +9,7 @@ import com.quaravia.trafficviolationcodeinquiry.base.BaseActivity
  * the pager shows it.
  */
 class ExamPageAdapter(
-    fragmentActivity: BaseActivity,
+    fragmentActivity: BaseActivity<*, *>,
     private val fragmentList: List<Fragment>
 ) : FragmentStateAdapter(fragmentActivity) {
 
