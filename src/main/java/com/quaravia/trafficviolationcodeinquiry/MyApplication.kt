@@ -110,7 +110,9 @@ class MyApplication : AhzyApplication() {
     override fun shortcutConfig() =
         ShortcutConfig("YOUR_PLACEMENT_ID_1", "YOUR_PLACEMENT_ID_2", "YOUR_PLACEMENT_ID_3")
 
-    override fun initModules() {}
+    override fun initModules() {
+        loadKoinModules(appModule)
+    }
 
     override fun initExtras() {}
 

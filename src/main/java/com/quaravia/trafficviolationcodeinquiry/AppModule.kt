@@ -1,0 +1,9 @@
+package com.quaravia.trafficviolationcodeinquiry
+
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.dsl.module
+
+/** The app's Koin module: every view model the pages get `by viewModel()`, and the services. */
+val appModule = module {
+    viewModel { MainViewModel(get()) }
+}
