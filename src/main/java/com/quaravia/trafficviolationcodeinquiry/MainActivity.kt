@@ -58,4 +58,12 @@ class MainActivity : AhzyMainActivity() {
             }
         }
     }
+
+    /** What runs after the ad of a tab switch; switching tabs needs nothing more. */
+    object FirstTabProvider : () -> Unit { override fun invoke() {} }
+    object SecondTabProvider : () -> Unit { override fun invoke() {} }
+    object ThirdTabProvider : () -> Unit { override fun invoke() {} }
+    object FourthTabProvider : () -> Unit { override fun invoke() {} }
+    object FifthTabProvider : () -> Unit { override fun invoke() {} }
+    object DefaultTabProvider : () -> Unit { override fun invoke() {} }
 }

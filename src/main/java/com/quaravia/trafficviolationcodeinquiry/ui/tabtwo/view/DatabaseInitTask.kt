@@ -2,6 +2,7 @@ package com.quaravia.trafficviolationcodeinquiry.ui.tabtwo.view
 
 import com.bumptech.glide.repackaged.com.google.common.collect.logMessage
 import com.quaravia.trafficviolationcodeinquiry.utils.DbFileCopier
+import kotlinx.coroutines.CoroutineScope
 
 // 数据库初始化任务
 internal suspend fun initDatabase(model: AppViewModel) {
@@ -18,4 +19,9 @@ internal suspend fun initDatabase(model: AppViewModel) {
         model.repositoryLazy.value.getQuestionById(1L)
         "\u6570\u636e\u5e93\u521d\u59cb\u5316\u6210\u529f\uff01\uff01\uff01".logMessage()
     }.exceptionOrNull()?.let { "\u6570\u636e\u5e93\u521d\u59cb\u5316\u5931\u8d25\u3002\u3002\u3002 ${it.message}".logMessage() }
+}
+
+/** The database check that MyApplication launches: runs [initDatabase] for [model]. */
+class DatabaseInitTask(private val model: AppViewModel) : suspend CoroutineScope.() -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = initDatabase(model)
 }
