@@ -1,12 +1,13 @@
 package com.quaravia.trafficviolationcodeinquiry.model
 
-data class Region(val code: String?, val name: String, val list: List<Region>? = null, val suffix: String = "", val isLocal: Boolean = false) {
+data class Region(val code: String?, val name: String, val list: List<Region>? = null, val parentChain: String = "", val isLocal: Boolean = false) {
 
     /**
-     * Display name; suffix defaults empty, so this equals name unless a suffix is given.
+     * Display name with the chain of enclosing regions (e.g. "朝阳区・北京市・中国"); the chain
+     * defaults empty, so this equals name unless a chain is given.
      */
     val nameEx: String
-        get() = name + suffix
+        get() = name + parentChain
 
 
 

@@ -68,6 +68,13 @@ object AdUtils {
     }
 
     /**
+     * 按广告开关 switch 展示插屏广告，结束后回调 afterAction
+     */
+    @JvmStatic
+    fun showInterstitialAd(activity: FragmentActivity, switch: String, afterAction: () -> Unit) =
+        runAfterAdLoad(activity, switch, afterAction)
+
+    /**
      * Resolved once on first access; may be null when external storage is unavailable.
      */
     val imagesDir by lazy {

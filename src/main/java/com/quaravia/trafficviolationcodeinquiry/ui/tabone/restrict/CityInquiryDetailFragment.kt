@@ -20,7 +20,7 @@ class CityInquiryDetailFragment : MYBaseVmFragment<FragmentCityInquiryDetailBind
 
     private var cityName: String? = null
     private var cityCode: String? = null
-    private var adapter: CityInquiryAdapter? = null
+    var adapter: CityInquiryAdapter? = null
 
     @SuppressLint("SetTextI18n")
     override fun initView(view: View, savedInstanceState: Bundle?) {
@@ -42,11 +42,9 @@ class CityInquiryDetailFragment : MYBaseVmFragment<FragmentCityInquiryDetailBind
         getBinding().recyclerView.layoutManager = GridLayoutManager(requireContext(), 1)
         getBinding().recyclerView.adapter = adapter
 
-        // The city name, not the code, is passed as the lookup value. On failure the callback gets
-        // null, which empties the list.
-        viewModel.loadCityInquiry(city) { data ->
-            adapter?.submitList(data)
-        }
+        // The city name, not the code, is passed as the lookup value. No data or a failure shows a
+        // notice instead.
+        viewModel.loadCityInquiry(city, CityInquiryResultHandler(this))
         AdUtils.showInterstitialAd(requireActivity(), "inter_ad_home_tab1") {
         }
     }

@@ -1,9 +1,9 @@
 package com.quaravia.trafficviolationcodeinquiry.ui.tabone.restrict
 
 import android.app.Application
-import api.CityApi
+import app.network.CityApi
 import com.quaravia.trafficviolationcodeinquiry.base.MYBaseViewModel
-import com.quaravia.trafficviolationcodeinquiry.model.CityInquiryBean
+import com.quaravia.trafficviolationcodeinquiry.model.OtherType
 
 /**
  * Callers get a single callback for both outcomes, so they cannot tell a failed request from an
@@ -12,10 +12,11 @@ import com.quaravia.trafficviolationcodeinquiry.model.CityInquiryBean
 class CityInquiryDetailViewModel(app: Application, val cityApi: CityApi) : MYBaseViewModel(app) {
 
     /**
-     * The callback receives the API list on success and null on any error.
+     * Asks the city service (by city name) for the city's restriction types. The callback receives
+     * the list on success (null when the answer has no body) and null on any error.
      */
-    fun loadCityInquiry(code: String, successCallback: (List<CityInquiryBean>?) -> Unit) {
-        execute { cityApi.getCityInquiry(code) }
+    fun loadCityInquiry(code: String, successCallback: (List<OtherType>?) -> Unit) {
+        execute { CityOtherFetcher(this@CityInquiryDetailViewModel, code).fetch() }
             .onSuccess { successCallback(it) }
             .onError { successCallback(null) }
     }

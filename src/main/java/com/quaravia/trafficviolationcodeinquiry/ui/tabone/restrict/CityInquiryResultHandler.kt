@@ -1,6 +1,6 @@
 package com.quaravia.trafficviolationcodeinquiry.ui.tabone.restrict
 
-import com.quaravia.trafficviolationcodeinquiry.ui.tabone.restrict.CityInquiryDetailFragment
+import com.quaravia.trafficviolationcodeinquiry.model.OtherType
 import util.MessageToaster
 
 /**
@@ -8,8 +8,8 @@ import util.MessageToaster
  */
 class CityInquiryResultHandler(
     private val fragment: CityInquiryDetailFragment
-) : (List<*>?) -> Unit {
-    override fun invoke(data: List<*>?) {
+) : (List<OtherType>?) -> Unit {
+    override fun invoke(data: List<OtherType>?) {
         if (data.isNullOrEmpty()) {
             MessageToaster.show(fragment, "暂未查询到该城市限行数据")
         } else {

@@ -7,5 +7,5 @@ class CityOtherFetcher(
     /**
      * Null when the response has no body.
      */
-    suspend fun fetch() = model.cityApi.getCityRestrict(code).showapi_res_body?.other
+    suspend fun fetch() = model.cityApi.queryShowApiByName(code)?.showapi_res_body?.other
 }

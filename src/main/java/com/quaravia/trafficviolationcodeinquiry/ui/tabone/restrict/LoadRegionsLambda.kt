@@ -10,9 +10,9 @@ internal class LoadRegionsLambda(private val model: RestrictInquiryViewModel) : 
         runCatching {
             // The cache is cleared before loading, so a failed load leaves it empty rather than
             // stale.
-            model.regionCache.clear()
-            val regions = model.regionCache
-            regions.addAll(RestrictInquiryViewModel.loadRegionData(model))
+            model.regions.clear()
+            val regions = model.regions
+            regions.addAll(RestrictInquiryViewModel.loadRegions(model))
             val hotCities = listOf("北京市", "上海市", "广州市", "深圳市", "南京市", "杭州市", "武汉市", "苏州市")
             val list = ArrayList<Region>()
             for (name in hotCities) {
@@ -24,10 +24,10 @@ internal class LoadRegionsLambda(private val model: RestrictInquiryViewModel) : 
                 }
             }
             // copies with the third property cleared
-            model.hotCitiesLiveData.postValue(list.map { it.copy(it.component1(), it.component2(), null) })
+            model.topRegions.postValue(list.map { it.copy(it.component1(), it.component2(), null) })
             // Both values are posted, so observers may receive them on the main thread in either
             // order relative to other posts.
-            model.regionsLiveData.postValue(regions)
+            model.filteredRegions.postValue(regions)
         }
     }
 }

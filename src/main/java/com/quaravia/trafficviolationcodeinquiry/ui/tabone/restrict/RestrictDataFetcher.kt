@@ -6,5 +6,5 @@ class RestrictDataFetcher(
     /**
      * Null when the response has no body.
      */
-    suspend fun fetch() = model.restrictApi.getRestrictData().showapi_res_body?.data
+    suspend fun fetch() = model.restrictApi.fetchShowApiList()?.showapi_res_body?.data
 }

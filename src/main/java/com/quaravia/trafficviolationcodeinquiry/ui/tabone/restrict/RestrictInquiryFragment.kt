@@ -15,9 +15,9 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class RestrictInquiryFragment : MYBaseVmFragment<FragmentRestrictInquiryBinding, RestrictInquiryViewModel>() {
 
-    private val viewModel: RestrictInquiryViewModel by viewModel()
+    val viewModel: RestrictInquiryViewModel by viewModel()
 
-    private var adapter: CityDetailAdapter? = null
+    var adapter: CityDetailAdapter? = null
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         getBinding().page = this
@@ -51,8 +51,6 @@ class RestrictInquiryFragment : MYBaseVmFragment<FragmentRestrictInquiryBinding,
         getBinding().recyclerView.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
         getBinding().recyclerView.adapter = adapter
         // The data may be null, and submitting null clears the list instead of keeping old rows.
-        viewModel.loadCityList { data ->
-            adapter?.submitList(data)
-        }
+        viewModel.loadCityList(RestrictListObserver(this))
     }
 }

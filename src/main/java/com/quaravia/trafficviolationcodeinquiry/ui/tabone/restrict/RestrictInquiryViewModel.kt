@@ -3,8 +3,9 @@ package com.quaravia.trafficviolationcodeinquiry.ui.tabone.restrict
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import api.RestrictApi
+import app.network.RestrictApi
 import com.quaravia.trafficviolationcodeinquiry.base.MYBaseViewModel
+import com.quaravia.trafficviolationcodeinquiry.model.InquiryCityDetail
 import com.quaravia.trafficviolationcodeinquiry.model.Region
 import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.Dispatchers
@@ -69,12 +70,21 @@ class RestrictInquiryViewModel(app: Application, val restrictApi: RestrictApi) :
             .launchIn(viewModelScope)
     }
 
+    /**
+     * Asks the restriction service for the cities it has data for; the callback gets the list, or
+     * null when the answer has no body. A failed request is ignored and leaves the list as it was.
+     */
+    fun loadCityList(callback: (List<InquiryCityDetail>?) -> Unit) {
+        execute { RestrictDataFetcher(this@RestrictInquiryViewModel).fetch() }
+            .onSuccess(callback)
+    }
+
     companion object {
         /**
          * A line of six digits plus a tab starts a province, six digits plus tab and space starts
          * a city, and other lines are districts under the last header.
          */
-        private fun loadRegions(model: RestrictInquiryViewModel): ArrayList<Region> {
+        fun loadRegions(model: RestrictInquiryViewModel): ArrayList<Region> {
 
             val inputStream = model.app.assets.open("xzqh.txt")
             val data = inputStream.source().buffer().use { it.readUtf8() }
