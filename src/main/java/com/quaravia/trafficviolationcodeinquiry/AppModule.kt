@@ -1,9 +1,18 @@
 package com.quaravia.trafficviolationcodeinquiry
 
+import app.network.create
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
 /** The app's Koin module: every view model the pages get `by viewModel()`, and the services. */
 val appModule = module {
     viewModel { MainViewModel(get()) }
+
+    // net: city restrictions (ShowApi) and the violation-code query
+    single { app.network.ShowApiConfig().create(app.network.RestrictApi::class.java) }
+    single { app.network.ShowApiConfig().create(app.network.CityApi::class.java) }
+    single { network.RetrofitProvider().genRetrofitClient().create(app.network.ViolationQueryApi::class.java) }
+    viewModel { com.quaravia.trafficviolationcodeinquiry.ui.tabone.restrict.RestrictInquiryViewModel(get(), get()) }
+    viewModel { com.quaravia.trafficviolationcodeinquiry.ui.tabone.restrict.CityInquiryDetailViewModel(get(), get()) }
+    viewModel { com.quaravia.trafficviolationcodeinquiry.vm.TrafficCodeQueryVm(get(), get()) }
 }
