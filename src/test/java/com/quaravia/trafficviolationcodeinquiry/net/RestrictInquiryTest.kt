@@ -1,0 +1,104 @@
+package com.quaravia.trafficviolationcodeinquiry.net
+
+import android.os.Looper
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.ahzy.base.arch.FragmentHostActivity
+import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.quaravia.trafficviolationcodeinquiry.adapter.CityInquiryAdapter
+import com.quaravia.trafficviolationcodeinquiry.model.Region
+import com.quaravia.trafficviolationcodeinquiry.ui.tabone.restrict.CityInquiryDetailFragment
+import com.quaravia.trafficviolationcodeinquiry.ui.tabone.restrict.RestrictInquiryFragment
+import com.quaravia.trafficviolationcodeinquiry.utils.RegionRepository
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import server.ServiceStandIn
+import java.nio.file.Paths
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class RestrictInquiryTest {
+
+    private val server = ServiceStandIn(Paths.get("stubs/server/data"), 0)
+
+    @Before
+    fun start() {
+        server.start()
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun listShowsTheServiceCitiesAndTappingOneOpensItsDetail() {
+        val page = openPage(RestrictInquiryFragment::class.java).page() as RestrictInquiryFragment
+        waitUntil { page.adapter!!.items.isNotEmpty() }
+        assertEquals(listOf("北京", "上海", "广州"), page.adapter!!.items.map { it.name })
+
+        val list = page.getBinding().recyclerView
+        list.measure(0, 0); list.layout(0, 0, 1000, 2000)
+        list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<android.view.View>(
+            com.quaravia.trafficviolationcodeinquiry.R.id.item_click).performClick()
+        val detail = startNext()
+        assertEquals(FragmentHostActivity::class.java, detail.javaClass)
+        assertEquals("上海-310100", texts(detail.page().requireView()).first { it.startsWith("上海") })
+    }
+
+    @Test
+    fun keywordFindsTheMatchingDistrictsAndAHitOpensItsDetail() {
+        val page = openPage(RestrictInquiryFragment::class.java).page() as RestrictInquiryFragment
+        waitUntil { page.viewModel.regions.isNotEmpty() }
+        firstEditText(page.requireView()).setText("朝阳")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
+
+        val hits = page.getBinding().rvQuery
+        @Suppress("UNCHECKED_CAST")
+        val found = (hits.adapter as CommonAdapter<Pair<String, Region>>).currentList.map { it.second.code }
+        assertEquals(listOf("110105", "220104"), found)
+        hits.measure(0, 0); hits.layout(0, 0, 1000, 2000)
+        assertEquals(listOf("朝阳区・北京市・中国", "朝阳区・长春市・吉林省・中国"), texts(hits))
+
+        hits.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        assertEquals("220104", RegionRepository.region.value?.code)
+        val detail = startNext().page()
+        assertEquals("朝阳区", detail.requireArguments().getString("intent_city"))
+        assertEquals("220104", detail.requireArguments().getString("intent_code"))
+    }
+
+    @Test
+    fun knownCityDetailShowsItsRules() {
+        val page = openPage(CityInquiryDetailFragment::class.java, "intent_code" to "110100", "intent_city" to "北京")
+            .page() as CityInquiryDetailFragment
+        val adapter = page.adapter as CityInquiryAdapter
+        waitUntil { adapter.items.isNotEmpty() }
+        assertEquals(listOf("工作日尾号限行", "外埠车辆限行"), adapter.items.map { it.type })
+
+        val list = page.getBinding().recyclerView
+        list.measure(0, 0); list.layout(0, 0, 1000, 4000)
+        val shown = texts(list)
+        assertTrue(shown.toString(), "五环路以内道路(不含五环路)" in shown && "外省区市号牌小客车须办理进京通行证" in shown)
+    }
+
+    @Test
+    fun unknownCityShowsTheNotice() {
+        val page = openPage(CityInquiryDetailFragment::class.java, "intent_code" to "540100", "intent_city" to "拉萨")
+            .page() as CityInquiryDetailFragment
+        waitUntil { ShadowToast.getTextOfLatestToast() == "暂未查询到该城市限行数据" }
+        assertEquals(0, page.adapter!!.itemCount)
+    }
+
+    private fun firstEditText(view: android.view.View): EditText = when (view) {
+        is EditText -> view
+        is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOf {
+            runCatching { firstEditText(view.getChildAt(it)) }.getOrNull()
+        }
+        else -> throw NoSuchElementException()
+    }
+}
