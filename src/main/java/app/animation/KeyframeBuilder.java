@@ -87,7 +87,7 @@ public abstract class KeyframeBuilder {
                 TreeMap<Float, String> treeMap = (TreeMap) tmpValues;
                 float lastFraction = treeMap.lastKey();
                 if (lastFraction != 100.0f) {
-                    addKeyframe(100.0f, tmpValues.get(lastFraction));
+                    addKeyframe(1.0f, tmpValues.get(lastFraction));
                 }
             }
         }

@@ -1,7 +1,5 @@
 package app.expression;
 
-import androidx.constraintlayout.core.state.e;
-
 import com.bumptech.glide.repackaged.com.google.common.collect.u_2;
 import com.bytedance.adsdk.yp.yp.kt.v_2;
 
@@ -60,7 +58,7 @@ public final class DivisionNode extends BinaryExpression {
                         return p1 / p2;
                     }
 
-                    throw new UnsupportedOperationException(e.b(bn,"This type of addition operation is not supported"));
+                    throw new UnsupportedOperationException(bn.getClass().getName() + "This type of addition operation is not supported");
                 }
 
                 if (an instanceof Long) {
@@ -85,7 +83,7 @@ public final class DivisionNode extends BinaryExpression {
                         return p1 / p2;
                     }
 
-                    throw new UnsupportedOperationException(e.b(bn,"This type of addition operation is not supported"));
+                    throw new UnsupportedOperationException(bn.getClass().getName() + "This type of addition operation is not supported");
                 }
 
                 if (an instanceof Float) {
@@ -110,7 +108,7 @@ public final class DivisionNode extends BinaryExpression {
                         return p1 / p2;
                     }
 
-                    throw new UnsupportedOperationException(e.b(bn,"This type of addition operation is not supported"));
+                    throw new UnsupportedOperationException(bn.getClass().getName() + "This type of addition operation is not supported");
                 }
 
                 if (an instanceof Double) {
@@ -136,10 +134,10 @@ public final class DivisionNode extends BinaryExpression {
                         return p1 / p2;
                     }
 
-                    throw new UnsupportedOperationException(e.b(bn,"This type of addition operation is not supported"));
+                    throw new UnsupportedOperationException(bn.getClass().getName() + "This type of addition operation is not supported");
                 }
 
-                throw new UnsupportedOperationException(e.b(an,"This type of addition operation is not supported"));
+                throw new UnsupportedOperationException(an.getClass().getName() + "This type of addition operation is not supported");
             default:
                 // a = null && b != null || a != null && b = null => true
                 // a = null && b = null => false

@@ -1,7 +1,5 @@
 package app.expression;
 
-import androidx.constraintlayout.core.state.e;
-
 import app.value.ValueUtils;
 
 import com.bytedance.adsdk.yp.yp.kt.v_2;
@@ -59,7 +57,7 @@ public final class ModuloNode extends BinaryExpression {
                         return p1 % p2;
                     }
 
-                    throw new UnsupportedOperationException(e.b(bn,"This type of addition operation is not supported"));
+                    throw new UnsupportedOperationException(bn.getClass().getName() + "This type of addition operation is not supported");
                 }
 
                 if (an instanceof Long) {
@@ -84,7 +82,7 @@ public final class ModuloNode extends BinaryExpression {
                         return p1 % p2;
                     }
 
-                    throw new UnsupportedOperationException(e.b(bn,"This type of addition operation is not supported"));
+                    throw new UnsupportedOperationException(bn.getClass().getName() + "This type of addition operation is not supported");
                 }
 
                 if (an instanceof Float) {
@@ -111,7 +109,7 @@ public final class ModuloNode extends BinaryExpression {
                         return p1 % p2;
                     }
 
-                    throw new UnsupportedOperationException(e.b(bn,"This type of addition operation is not supported"));
+                    throw new UnsupportedOperationException(bn.getClass().getName() + "This type of addition operation is not supported");
                 }
 
                 if (an instanceof Double) {
@@ -136,11 +134,11 @@ public final class ModuloNode extends BinaryExpression {
                         return p1 % p2;
                     }
 
-                    throw new UnsupportedOperationException(e.b(bn,"This type of addition operation is not supported"));
+                    throw new UnsupportedOperationException(bn.getClass().getName() + "This type of addition operation is not supported");
                 }
 
                 // Number types outside these four throw UnsupportedOperationException.
-                throw new UnsupportedOperationException(e.b(an,"This type of addition operation is not supported"));
+                throw new UnsupportedOperationException(an.getClass().getName() + "This type of addition operation is not supported");
             default:
                 // Java's || skips the right side when the left is truthy, and the result is a
                 // Boolean, not either operand.

@@ -1,7 +1,5 @@
 package app.expression;
 
-import androidx.constraintlayout.core.state.e;
-
 import com.bytedance.adsdk.yp.yp.kt.v_2;
 
 import java.util.Map;
@@ -54,7 +52,7 @@ public final class MultiplyNode extends BinaryExpression {
             }
 
             // Number types outside these four, such as BigDecimal, throw.
-            throw new UnsupportedOperationException(e.b(bn,"This type of addition operation is not supported"));
+            throw new UnsupportedOperationException(bn.getClass().getName() + "This type of addition operation is not supported");
         }
 
         if (an instanceof Long) {
@@ -79,7 +77,7 @@ public final class MultiplyNode extends BinaryExpression {
                 return p2 * p1;
             }
 
-            throw new UnsupportedOperationException(e.b(bn,"This type of addition operation is not supported"));
+            throw new UnsupportedOperationException(bn.getClass().getName() + "This type of addition operation is not supported");
         }
 
         if (an instanceof Float) {
@@ -105,7 +103,7 @@ public final class MultiplyNode extends BinaryExpression {
                 return p1 * p2;
             }
 
-            throw new UnsupportedOperationException(e.b(bn,"This type of addition operation is not supported"));
+            throw new UnsupportedOperationException(bn.getClass().getName() + "This type of addition operation is not supported");
         }
 
         if (an instanceof Double) {
@@ -130,9 +128,9 @@ public final class MultiplyNode extends BinaryExpression {
                 return p1 * p2;
             }
 
-            throw new UnsupportedOperationException(e.b(bn,"This type of addition operation is not supported"));
+            throw new UnsupportedOperationException(bn.getClass().getName() + "This type of addition operation is not supported");
         }
 
-        throw new UnsupportedOperationException(e.b(an,"This type of addition operation is not supported"));
+        throw new UnsupportedOperationException(an.getClass().getName() + "This type of addition operation is not supported");
     }
 }

@@ -4,32 +4,31 @@ import android.content.Context;
 import android.graphics.PointF;
 import android.net.Uri;
 import android.text.TextUtils;
-import android.util.JsonReader;
-import android.util.JsonToken;
 
-import androidx.constraintlayout.core.state.e;
-
-import animatable.AnimatableFloatValue;
-import animatable.AnimatableIntegerValue;
-import animatable.AnimatablePathValue;
-import animatable.AnimatableScale;
-import animatable.AnimatableSplitDimensionPathValue;
-import animatable.AnimatableTransform;
-import animatable.AnimatableValue;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.animatable.AnimatableIntegerValue;
+import com.airbnb.lottie.model.animatable.AnimatablePathValue;
+import com.airbnb.lottie.model.animatable.AnimatableScaleValue;
+import com.airbnb.lottie.model.animatable.AnimatableSplitDimensionPathValue;
+import com.airbnb.lottie.model.animatable.AnimatableTransform;
+import com.airbnb.lottie.model.animatable.AnimatableValue;
 
 import call.FunctionCall;
 
-import com.ahzy.common.ShapeParsers;
-import com.ahzy.common.topon.ScaleParser;
-import com.ahzy.common.util.AnimatableValueParsers;
+import com.airbnb.lottie.parser.AnimatablePathValueParser;
+import com.airbnb.lottie.parser.AnimatableValueParser;
+import com.airbnb.lottie.parser.FloatParser;
+import com.airbnb.lottie.parser.LottieParsers;
+import com.airbnb.lottie.parser.ScaleXYParser;
+import com.airbnb.lottie.parser.moshi.JsonReader;
 import com.bumptech.glide.repackaged.com.google.common.collect.u_2;
 import com.bytedance.dk.yp.v_2;
 import com.google.gson.internal.ObjectConstructor;
 
-import composition.AnimationContext;
+import com.airbnb.lottie.LottieComposition;
 
-import content.ContentModel;
-import content.ShapeGroup;
+import com.airbnb.lottie.model.content.ContentModel;
+import com.airbnb.lottie.model.content.ShapeGroup;
 
 import app.db.ParserInterface;
 
@@ -53,14 +52,12 @@ import monitor.AppInfoHolder;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import parsing.ContentModelParser;
-import parsing.FloatValueParser;
 import parsing.ValueParser;
 
 import template.TemplateEngine;
 
-import value.KeyframeValue;
-import value.Vec2Value;
+import com.airbnb.lottie.value.Keyframe;
+import com.airbnb.lottie.value.ScaleXY;
 
 public final class ParserUtils implements ObjectConstructor, ParserInterface, ValueParser {
     public static final ParserUtils INSTANCE = new ParserUtils();
@@ -70,15 +67,15 @@ public final class ParserUtils implements ObjectConstructor, ParserInterface, Va
      * callers can treat null as "no change". Opacity, start opacity and end opacity are passed
      * through as parsed. Unknown keys are skipped.
      */
-    public static AnimatableTransform parseTransform(JsonReader reader, AnimationContext context) throws IOException {
+    public static AnimatableTransform parseTransform(JsonReader reader, LottieComposition context) throws IOException {
         // The transform may arrive as its own object or as keys of an object the caller has
         // already entered. Only in the first case does this method consume the braces.
-        boolean isObject = reader.peek() == JsonToken.BEGIN_OBJECT;
+        boolean isObject = reader.peek() == JsonReader.Token.BEGIN_OBJECT;
         if (isObject) {
             reader.beginObject();
         }
         AnimatableFloatValue rotation = null;
-        AnimatableScale scale = null;
+        AnimatableScaleValue scale = null;
         AnimatableValue position = null;
         AnimatableFloatValue skewAngle = null;
         AnimatableFloatValue skew = null;
@@ -99,50 +96,50 @@ public final class ParserUtils implements ObjectConstructor, ParserInterface, Va
                             reader.skipValue();
                             continue;
                         }
-                        anchorPoint = ShapeParsers.parsePathValue(reader, context);
+                        anchorPoint = AnimatablePathValueParser.parse(reader, context);
                     }
                     reader.endObject();
                     break;
                 case "o":
-                    opacity = AnimatableValueParsers.parseInteger(reader, context);
+                    opacity = LottieParsers.parseInteger(reader, context);
                     break;
                 case "p":
-                    position = ShapeParsers.parsePosition(reader, context);
+                    position = LottieParsers.parseSplitPath(reader, context);
                     break;
                 case "rz":
                     context.addWarning("Lottie doesn't support 3D layers.");
                     // falls through: the z rotation is read as the plain rotation
                 case "r":
-                    rotation = AnimatableValueParsers.parseFloat(reader, context, false);
+                    rotation = AnimatableValueParser.parseFloat(reader, context, false);
                     // Static or missing rotation data is normalised to one keyframe from 0 to 0
                     // ending at context.endFrame. Later code can then always read keyframe 0. The
                     // default check below then drops it as a zero rotation.
-                    if (((List) rotation.keyframes).isEmpty()) {
-                        ((List) rotation.keyframes)
-                                .add(new KeyframeValue(context, Float.valueOf(0.0F), Float.valueOf(0.0F), null, 0.0F,
-                                Float.valueOf(context.endFrame)));
-                    } else if (((KeyframeValue) ((List) rotation.keyframes).get(0)).startValue == null) {
-                        ((List) rotation.keyframes)
+                    if (((List) rotation.getKeyframes()).isEmpty()) {
+                        ((List) rotation.getKeyframes())
+                                .add(new Keyframe(context, Float.valueOf(0.0F), Float.valueOf(0.0F), null, 0.0F,
+                                Float.valueOf(context.getEndFrame())));
+                    } else if (((Keyframe) ((List) rotation.getKeyframes()).get(0)).startValue == null) {
+                        ((List) rotation.getKeyframes())
                                 .set(0,
-                                new KeyframeValue<>(context, Float.valueOf(0.0F), Float.valueOf(0.0F), null, 0.0F,
-                                Float.valueOf(context.endFrame)));
+                                new Keyframe<>(context, Float.valueOf(0.0F), Float.valueOf(0.0F), null, 0.0F,
+                                Float.valueOf(context.getEndFrame())));
                     }
                     break;
                 case "s":
-                    scale = new AnimatableScale(com.bumptech.glide.repackaged.com.google.common.collect.c_2.c(reader,
-                            context, 1.0F, ScaleParser.INSTANCE, false));
+                    scale = new AnimatableScaleValue(LottieParsers.parseKeyframes(reader,
+                            context, 1.0F, ScaleXYParser.INSTANCE, false));
                     break;
                 case "eo":
-                    endOpacity = AnimatableValueParsers.parseFloat(reader, context, false);
+                    endOpacity = AnimatableValueParser.parseFloat(reader, context, false);
                     break;
                 case "sa":
-                    skewAngle = AnimatableValueParsers.parseFloat(reader, context, false);
+                    skewAngle = AnimatableValueParser.parseFloat(reader, context, false);
                     break;
                 case "sk":
-                    skew = AnimatableValueParsers.parseFloat(reader, context, false);
+                    skew = AnimatableValueParser.parseFloat(reader, context, false);
                     break;
                 case "so":
-                    startOpacity = AnimatableValueParsers.parseFloat(reader, context, false);
+                    startOpacity = AnimatableValueParser.parseFloat(reader, context, false);
                     break;
                 default:
                     reader.skipValue();
@@ -154,19 +151,19 @@ public final class ParserUtils implements ObjectConstructor, ParserInterface, Va
         }
         // values that equal the defaults are dropped
         if (anchorPoint == null || (anchorPoint.isStatic()
-                && ((PointF) ((KeyframeValue) ((List) anchorPoint.keyframes).get(0)).startValue).equals(0.0F, 0.0F))) {
+                && ((PointF) ((Keyframe) ((List) anchorPoint.getKeyframes()).get(0)).startValue).equals(0.0F, 0.0F))) {
             anchorPoint = null;
         }
         // Split-dimension positions are always kept, even when static at (0, 0); the origin check
         // applies only to the combined path form.
         AnimatableValue checkedPosition = (position == null
                 || (!(position instanceof AnimatableSplitDimensionPathValue) && position.isStatic()
-                && ((PointF) ((KeyframeValue) position.getKeyframes().get(0)).startValue).equals(0.0F, 0.0F)))
+                && ((PointF) ((Keyframe) position.getKeyframes().get(0)).startValue).equals(0.0F, 0.0F)))
                 ? null : position;
         // This runs after the fallback above, so a rotation that had no keyframes ends up null
         // here.
         if (rotation == null || (rotation.isStatic()
-                && ((Float) ((KeyframeValue) ((List) rotation.keyframes).get(0)).startValue).floatValue() == 0.0F)) {
+                && ((Float) ((Keyframe) ((List) rotation.getKeyframes()).get(0)).startValue).floatValue() == 0.0F)) {
             rotation = null;
         }
         // An absent scale counts as default. An animated scale is never default, even if every
@@ -174,20 +171,20 @@ public final class ParserUtils implements ObjectConstructor, ParserInterface, Va
         boolean defaultScale;
         if (scale != null) {
             if (scale.isStatic()) {
-                Vec2Value scaleValue = (Vec2Value) ((KeyframeValue) ((List) scale.keyframes).get(0)).startValue;
-                defaultScale = scaleValue.x == 1.0F && scaleValue.y == 1.0F;
+                ScaleXY scaleValue = (ScaleXY) ((Keyframe) ((List) scale.getKeyframes()).get(0)).startValue;
+                defaultScale = scaleValue.getScaleX() == 1.0F && scaleValue.getScaleY() == 1.0F;
             } else {
                 defaultScale = false;
             }
         } else {
             defaultScale = true;
         }
-        AnimatableScale checkedScale = defaultScale ? null : scale;
+        AnimatableScaleValue checkedScale = defaultScale ? null : scale;
         AnimatableFloatValue checkedSkew = (skew == null || (skew.isStatic()
-                && ((Float) ((KeyframeValue) ((List) skew.keyframes).get(0)).startValue).floatValue() == 0.0F))
+                && ((Float) ((Keyframe) ((List) skew.getKeyframes()).get(0)).startValue).floatValue() == 0.0F))
                 ? null : skew;
         AnimatableFloatValue checkedSkewAngle = (skewAngle == null || (skewAngle.isStatic()
-                && ((Float) ((KeyframeValue) ((List) skewAngle.keyframes).get(0)).startValue).floatValue() == 0.0F))
+                && ((Float) ((Keyframe) ((List) skewAngle.getKeyframes()).get(0)).startValue).floatValue() == 0.0F))
                 ? null : skewAngle;
         // Opacity values are never reduced to null here, even when they are the implicit full
         // value.
@@ -211,7 +208,7 @@ public final class ParserUtils implements ObjectConstructor, ParserInterface, Va
                 return value < number.floatValue();
             }
             if (!(number instanceof Double)) {
-                throw new UnsupportedOperationException(e.b(number, "This type of addition operation is not supported"));
+                throw new UnsupportedOperationException(number.getClass().getName() + "This type of addition operation is not supported");
             }
             return value < number.doubleValue();
         }
@@ -240,8 +237,7 @@ public final class ParserUtils implements ObjectConstructor, ParserInterface, Va
                         }
                     } else {
                         if (!(number instanceof Double)) {
-                            throw new UnsupportedOperationException(e.b(number,
-                                    "This type of addition operation is not supported"));
+                            throw new UnsupportedOperationException(number.getClass().getName() + "This type of addition operation is not supported");
                         }
                         if (longValue < number.doubleValue()) {
                             result = true;
@@ -268,8 +264,7 @@ public final class ParserUtils implements ObjectConstructor, ParserInterface, Va
                         }
                     } else {
                         if (!(number instanceof Double)) {
-                            throw new UnsupportedOperationException(e.b(number,
-                                    "This type of addition operation is not supported"));
+                            throw new UnsupportedOperationException(number.getClass().getName() + "This type of addition operation is not supported");
                         }
                         if (doubleValue < number.doubleValue()) {
                             result = true;
@@ -306,8 +301,7 @@ public final class ParserUtils implements ObjectConstructor, ParserInterface, Va
                 }
             } else {
                 if (!(number instanceof Double)) {
-                    throw new UnsupportedOperationException(e.b(number,
-                            "This type of addition operation is not supported"));
+                    throw new UnsupportedOperationException(number.getClass().getName() + "This type of addition operation is not supported");
                 }
                 if (intValue < number.doubleValue()) {
                     result = true;
@@ -427,7 +421,7 @@ public final class ParserUtils implements ObjectConstructor, ParserInterface, Va
                 return value > number.floatValue();
             }
             if (!(number instanceof Double)) {
-                throw new UnsupportedOperationException(e.b(number, "This type of addition operation is not supported"));
+                throw new UnsupportedOperationException(number.getClass().getName() + "This type of addition operation is not supported");
             }
             return value > number.doubleValue();
         }
@@ -454,8 +448,7 @@ public final class ParserUtils implements ObjectConstructor, ParserInterface, Va
                         }
                     } else {
                         if (!(number instanceof Double)) {
-                            throw new UnsupportedOperationException(e.b(number,
-                                    "This type of addition operation is not supported"));
+                            throw new UnsupportedOperationException(number.getClass().getName() + "This type of addition operation is not supported");
                         }
                         if (longValue > number.doubleValue()) {
                             result = true;
@@ -482,8 +475,7 @@ public final class ParserUtils implements ObjectConstructor, ParserInterface, Va
                         }
                     } else {
                         if (!(number instanceof Double)) {
-                            throw new UnsupportedOperationException(e.b(number,
-                                    "This type of addition operation is not supported"));
+                            throw new UnsupportedOperationException(number.getClass().getName() + "This type of addition operation is not supported");
                         }
                         if (doubleValue > number.doubleValue()) {
                             result = true;
@@ -517,8 +509,7 @@ public final class ParserUtils implements ObjectConstructor, ParserInterface, Va
                 }
             } else {
                 if (!(number instanceof Double)) {
-                    throw new UnsupportedOperationException(e.b(number,
-                            "This type of addition operation is not supported"));
+                    throw new UnsupportedOperationException(number.getClass().getName() + "This type of addition operation is not supported");
                 }
                 if (intValue > number.doubleValue()) {
                     result = true;
@@ -566,10 +557,10 @@ public final class ParserUtils implements ObjectConstructor, ParserInterface, Va
         float endRed = srgbToLinear((endColor >> 16 & 0xff) / 255.0F);
         float endGreen = srgbToLinear((endColor >> 8 & 0xff) / 255.0F);
         float endBlue = srgbToLinear((endColor & 0xff) / 255.0F);
-        float alpha = android.support.v4.media.a_2.a((endColor >> 24 & 0xff) / 255.0F, startAlpha, fraction, startAlpha);
-        float red = android.support.v4.media.a_2.a(endRed, startRed, fraction, startRed);
-        float green = android.support.v4.media.a_2.a(endGreen, startGreen, fraction, startGreen);
-        float blue = android.support.v4.media.a_2.a(endBlue, startBlue, fraction, startBlue);
+        float alpha = ((endColor >> 24 & 0xff) / 255.0F - startAlpha) * fraction + startAlpha;
+        float red = (endRed - startRed) * fraction + startRed;
+        float green = (endGreen - startGreen) * fraction + startGreen;
+        float blue = (endBlue - startBlue) * fraction + startBlue;
         float redValue = linearToSrgb(red) * 255.0F;
         float greenValue = linearToSrgb(green) * 255.0F;
         float blueValue = linearToSrgb(blue) * 255.0F;
@@ -607,7 +598,7 @@ public final class ParserUtils implements ObjectConstructor, ParserInterface, Va
      * are not consumed here. Items keep their array order, and items the content parser returns as
      * null are dropped. A missing "nm" leaves the name null.
      */
-    public static ShapeGroup parseShapeGroup(JsonReader reader, AnimationContext context) throws IOException {
+    public static ShapeGroup parseShapeGroup(JsonReader reader, LottieComposition context) throws IOException {
         ArrayList<ContentModel> items = new ArrayList<>();
         String name = null;
         boolean hidden = false;
@@ -620,7 +611,7 @@ public final class ParserUtils implements ObjectConstructor, ParserInterface, Va
                 case "it":
                     reader.beginArray();
                     while (reader.hasNext()) {
-                        ContentModel item = ContentModelParser.parse(reader, context);
+                        ContentModel item = LottieParsers.parseContentModel(reader, context);
                         if (item != null) {
                             items.add(item);
                         }
@@ -704,8 +695,8 @@ public final class ParserUtils implements ObjectConstructor, ParserInterface, Va
 
     @Override
     public Object parse(JsonReader reader, float scale) throws IOException {
-        // Delegates to FloatValueParser with the same scale factor.
-        return FloatValueParser.parse(reader, scale);
+        // Delegates to Lottie's FloatParser with the same scale factor.
+        return FloatParser.INSTANCE.parse(reader, scale);
     }
 
     @Override

@@ -4,16 +4,16 @@ import android.os.Bundle
 import androidx.lifecycle.ViewModelStore
 import androidx.savedstate.SavedStateRegistryOwner
 import kotlin.reflect.KClass
-import parameter.ParametersHolder
-import qualifier.KoinQualifier
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.qualifier.Qualifier
 
 /**
  * Same as ViewModelParams plus a nullable Bundle of extras and an optional saved-state owner.
  */
 class SavedViewModelParams<T : Any>(
     val clazz: KClass<T>,
-    val qualifier: KoinQualifier?,
-    val initializer: (() -> ParametersHolder)?,
+    val qualifier: Qualifier?,
+    val initializer: (() -> DefinitionParameters)?,
     val extras: Bundle?,
     val viewModelStore: ViewModelStore,
     val owner: SavedStateRegistryOwner?

@@ -71,6 +71,6 @@ object AdUtils {
      * Resolved once on first access; may be null when external storage is unavailable.
      */
     val imagesDir by lazy {
-        (org.koin.java.b.b( Application::class.java).value as AhzyApplication).getExternalFilesDir("images")
+        (org.koin.java.KoinJavaComponent.inject(Application::class.java).value as AhzyApplication).getExternalFilesDir("images")
     }
 }

@@ -2,15 +2,16 @@ package com.bumptech.glide.repackaged.com.google.common.collect
 
 import android.content.Context
 import android.content.res.Resources
-import android.util.JsonReader
+import android.util.Log
 import callback.Callback
+import com.airbnb.lottie.parser.LottieParsers
+import com.airbnb.lottie.parser.moshi.JsonReader
 import com.google.gson.internal.ObjectConstructor
 import com.hjq.shape.R
 import expression.JsonFunction
 import org.json.JSONArray
 import org.json.JSONObject
-import parser.JsonUtils
-import parser.ValueParser
+import parsing.ValueParser
 import styleable.ShapeStyleable
 import java.io.IOException
 import java.util.concurrent.ConcurrentHashMap
@@ -19,7 +20,7 @@ import java.util.concurrent.ConcurrentHashMap
  * Singleton that implements several unrelated interfaces; the cached fields below are shared by
  * every caller of this object.
  */
-object g_2 : ObjectConstructor, Callback, ShapeStyleable, JsonFunction, ValueParser {
+object g_2 : ObjectConstructor<Any>, Callback, ShapeStyleable, JsonFunction, ValueParser<Any> {
     @JvmField
     var resources: Resources? = null
     @JvmField
@@ -99,13 +100,15 @@ object g_2 : ObjectConstructor, Callback, ShapeStyleable, JsonFunction, ValuePar
     }
 
     @Throws(IOException::class)
-    override fun readScaledNumber(reader: JsonReader, f: Float): Any {
+    override fun parse(reader: JsonReader, f: Float): Any {
         // Example: a read value of 3 with f = 2.0 gives 6.0.
-        return JsonUtils.valueFromObject(reader) * f
+        return LottieParsers.valueFromObject(reader) * f
     }
 
     @JvmStatic
-    fun logMessage(msg: String) {}
+    fun logMessage(msg: String) {
+        Log.d("g_2", msg)
+    }
 
     /**
      * These getters return attribute indexes within the ShapeImageView styleable, not attribute

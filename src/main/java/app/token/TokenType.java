@@ -1,0 +1,7 @@
+package app.token;
+
+/**
+ * The kind of token an expression node was built from (operators, identifiers, literals).
+ */
+public interface TokenType {
+}

@@ -1,0 +1,8 @@
+package callback
+
+/**
+ * A callback whose only event is a no-op notification.
+ */
+interface Callback {
+    fun doNothing()
+}
