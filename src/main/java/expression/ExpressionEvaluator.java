@@ -156,7 +156,11 @@ public final class ExpressionEvaluator {
                 value = Double.valueOf(literal);
             } else {
                 long asLong = Long.parseLong(literal);
-                value = asLong == (int) asLong ? Integer.valueOf((int) asLong) : Long.valueOf(asLong);
+                if (asLong == (int) asLong) {
+                    value = Integer.valueOf((int) asLong);
+                } else {
+                    value = Long.valueOf(asLong);
+                }
             }
         } catch (NumberFormatException ex) {
             throw error();
