@@ -11,8 +11,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class KeyframeBuilderTest {
     private val context = ApplicationProvider.getApplicationContext<android.content.Context>()
     private val view = View(context).apply { alpha = 0.2f }

@@ -8,8 +8,10 @@ import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class ExpressionTest {
     private val data = JSONObject(
         """{"i":7,"z":0,"d":2.5,"l":5000000000,"s":"x","o":{"list":[{"v":1},{"v":"two"}]}}"""

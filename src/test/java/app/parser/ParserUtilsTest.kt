@@ -16,9 +16,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import template.TemplateEngine
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class ParserUtilsTest {
     private fun reader(json: String) = JsonReader.of(Buffer().writeUtf8(json))
 
