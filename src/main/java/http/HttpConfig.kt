@@ -1,14 +1,11 @@
 package http
 
-import okhttp3.OkHttpClient
+import network.RetrofitProvider
 
 /**
- * One HTTP service: its base URL and the client settings it adds to an OkHttp builder.
+ * One HTTP service: its base URL plus the client settings of [RetrofitProvider] (the same thing
+ * under the name these configs use); `genRetrofitClient(baseUrl)` builds its client.
  */
-abstract class HttpConfig {
+abstract class HttpConfig : RetrofitProvider() {
     abstract val baseUrl: String
-
-    /** Adds this service's interceptors and TLS settings; the base adds none. */
-    open fun addInterceptors(builder: OkHttpClient.Builder) {
-    }
 }
