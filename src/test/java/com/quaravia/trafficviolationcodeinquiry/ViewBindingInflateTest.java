@@ -11,7 +11,9 @@ import androidx.viewbinding.ViewBinding;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.net.URL;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.TreeSet;
 import org.junit.Test;
@@ -36,15 +38,17 @@ public class ViewBindingInflateTest {
   @Parameters(name = "{0}")
   public static List<Object[]> bindings() throws Exception {
     ClassLoader loader = ViewBindingInflateTest.class.getClassLoader();
-    File dir = new File(loader.getResource(PACKAGE.replace('.', '/')).toURI());
     TreeSet<String> names = new TreeSet<>();
-    for (String file : dir.list()) {
-      if (!file.endsWith("Binding.class")) {
-        continue;
-      }
-      Class<?> type = Class.forName(PACKAGE + "." + file.replace(".class", ""), false, loader);
-      if (ViewBinding.class.isAssignableFrom(type) && !ViewDataBinding.class.isAssignableFrom(type)) {
-        names.add(type.getName());
+    for (URL dir : Collections.list(loader.getResources(PACKAGE.replace('.', '/')))) {
+      for (String file : new File(dir.toURI()).list()) {
+        if (!file.endsWith("Binding.class")) {
+          continue;
+        }
+        Class<?> type = Class.forName(PACKAGE + "." + file.replace(".class", ""), false, loader);
+        if (ViewBinding.class.isAssignableFrom(type)
+            && !ViewDataBinding.class.isAssignableFrom(type)) {
+          names.add(type.getName());
+        }
       }
     }
     List<Object[]> parameters = new ArrayList<>();
