@@ -2,6 +2,7 @@ package com.quaravia.trafficviolationcodeinquiry;
 
 import static org.junit.Assert.assertNotNull;
 
+import android.app.Application;
 import android.view.LayoutInflater;
 import android.view.View;
 import androidx.appcompat.view.ContextThemeWrapper;
@@ -20,12 +21,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
+import org.robolectric.annotation.Config;
 
 /**
  * Inflates every plain view binding (not a data binding) of the databinding package through its
- * static inflate(LayoutInflater) and checks that bind found the root and every view field.
+ * static inflate(LayoutInflater) and checks that bind found the root and every view field. A plain
+ * Application is enough for inflating.
  */
 @RunWith(ParameterizedRobolectricTestRunner.class)
+@Config(application = Application.class)
 public class ViewBindingInflateTest {
   private static final String PACKAGE = "com.quaravia.trafficviolationcodeinquiry.databinding";
 
