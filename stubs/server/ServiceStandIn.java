@@ -14,6 +14,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.HashMap;
 import java.util.Map;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -59,7 +60,12 @@ public final class ServiceStandIn {
     } else {
       Map<String, String> params = parse(exchange.getRequestURI().getRawQuery());
       params.putAll(parse(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
-      body = answer(new JSONObject(Files.readString(file)), params);
+      try {
+        body = answer(new JSONObject(Files.readString(file)), params);
+      } catch (JSONException e) {
+        status = 500;
+        body = "{}";
+      }
     }
     byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
     exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
@@ -69,7 +75,7 @@ public final class ServiceStandIn {
     }
   }
 
-  static String answer(JSONObject data, Map<String, String> params) {
+  static String answer(JSONObject data, Map<String, String> params) throws JSONException {
     if (!data.has("key")) {
       return data.get("answer").toString();
     }
