@@ -110,6 +110,8 @@ object g_2 : ObjectConstructor<Any>, Callback, ShapeStyleable, JsonFunction, Val
         Log.d("g_2", msg)
     }
 
+    fun t(msg: String) = logMessage(msg)
+
     /**
      * These getters return attribute indexes within the ShapeImageView styleable, not attribute
      * values.
