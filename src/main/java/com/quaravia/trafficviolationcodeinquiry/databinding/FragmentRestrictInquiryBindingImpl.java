@@ -130,7 +130,7 @@ public class FragmentRestrictInquiryBindingImpl extends FragmentRestrictInquiryB
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            TextViewBindingAdapter.setTextWatcher(this.mboundView1, null, null, keywordWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView1, null, null, keywordWatcher, null);
         }
     }
     // Listener Stub Implementations
