@@ -1,6 +1,5 @@
 package com.quaravia.trafficviolationcodeinquiry
 
-import app.network.create
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
@@ -9,8 +8,8 @@ val appModule = module {
     viewModel { MainViewModel(get()) }
 
     // net: city restrictions (ShowApi) and the violation-code query
-    single { app.network.ShowApiConfig().create(app.network.RestrictApi::class.java) }
-    single { app.network.ShowApiConfig().create(app.network.CityApi::class.java) }
+    single { app.network.ShowApiConfig().let { it.genRetrofitClient(it.baseUrl) }.create(app.network.RestrictApi::class.java) }
+    single { app.network.ShowApiConfig().let { it.genRetrofitClient(it.baseUrl) }.create(app.network.CityApi::class.java) }
     single { network.RetrofitProvider().genRetrofitClient().create(app.network.ViolationQueryApi::class.java) }
     viewModel { com.quaravia.trafficviolationcodeinquiry.ui.tabone.restrict.RestrictInquiryViewModel(get(), get()) }
     viewModel { com.quaravia.trafficviolationcodeinquiry.ui.tabone.restrict.CityInquiryDetailViewModel(get(), get()) }
