@@ -17,7 +17,7 @@ class RestrictionDetailAdapter :
         position: Int,
         item: RestrictionDetail?
     ) {
-        holder.n.apply {
+        holder.binding.apply {
             item?.let { bindingItem ->
                 tvTitle.text = "限行${position + 1}"
                 this.tvRule.text = bindingItem.rule
