@@ -2,7 +2,6 @@ package com.quaravia.trafficviolationcodeinquiry.net
 
 import android.os.Looper
 import android.widget.EditText
-import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.base.arch.FragmentHostActivity
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.quaravia.trafficviolationcodeinquiry.adapter.CityInquiryAdapter
@@ -44,8 +43,7 @@ class RestrictInquiryTest {
 
         val list = page.getBinding().recyclerView
         list.measure(0, 0); list.layout(0, 0, 1000, 2000)
-        list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<android.view.View>(
-            com.quaravia.trafficviolationcodeinquiry.R.id.item_click).performClick()
+        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         val detail = startNext()
         assertEquals(FragmentHostActivity::class.java, detail.javaClass)
         assertEquals("上海-310100", texts(detail.page().requireView()).first { it.startsWith("上海") })

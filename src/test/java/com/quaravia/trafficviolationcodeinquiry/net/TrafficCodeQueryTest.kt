@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import com.quaravia.trafficviolationcodeinquiry.databinding.FragmentTrafficQueryBinding
 import com.quaravia.trafficviolationcodeinquiry.databinding.ViewTrafficCodeQueryBinding
+import com.quaravia.trafficviolationcodeinquiry.ui.tabthree.Tab3Fragment
 import com.quaravia.trafficviolationcodeinquiry.ui.tabthree.TrafficCodeQueryFragment
 import com.quaravia.trafficviolationcodeinquiry.ui.tabthree.TrafficQueryResultFragment
 import org.junit.After
@@ -42,14 +43,18 @@ class TrafficCodeQueryTest {
     }
 
     @Test
-    fun knownCodeShowsItsFineAndPoints() {
-        val view = queryView()
+    fun knownCodeShowsItsFineAndPointsAndTheTabReopensThem() {
+        val tab = openPage(Tab3Fragment::class.java).page() as Tab3Fragment
+        val view = tab.f().view2.binding
         view.etCode.setText("1625")
         view.tvQuery.performClick()
         val result = resultPage()
         assertEquals("驾驶机动车违反道路交通信号灯通行的", result.tvDes.text.toString())
         assertEquals("200元", result.tvMoney.text.toString())
         assertEquals("6分", result.tvScore.text.toString())
+
+        tab.f().tvQuery3.performClick()
+        assertEquals("6分", resultPage().tvScore.text.toString())
     }
 
     @Test
