@@ -6,4 +6,8 @@ import org.koin.dsl.module
 /** The app's Koin module: every view model the pages get `by viewModel()`, and the services. */
 val appModule = module {
     viewModel { MainViewModel(get()) }
+
+    // Home tab pages and the mine tab
+    viewModel { com.quaravia.trafficviolationcodeinquiry.ui.tabone.FaultViewModel(get()) }
+    viewModel { com.quaravia.trafficviolationcodeinquiry.ui.tabfive.Tab4ViewModel(get()) }
 }

@@ -18,13 +18,13 @@ class Tab1Fragment : MYBaseFragment<FragmentHomeBinding>() {
         getBinding()?.cons2?.setOnClick {
             // The string key picks which query page the shared model opens, and it must match a
             // key that model knows; cons2, cons3 and cons4 map to keys 1, 2 and 3.
-            ThreeModelFragment.model.launch(requireActivity(), "two_model_1")
+            ThreeModelFragment.ModelLauncher.launch(requireActivity(), "two_model_1")
         }
         getBinding()?.cons3?.setOnClick {
-            ThreeModelFragment.model.launch(requireActivity(), "two_model_2")
+            ThreeModelFragment.ModelLauncher.launch(requireActivity(), "two_model_2")
         }
         getBinding()?.cons4?.setOnClick {
-            ThreeModelFragment.model.launch(requireActivity(), "two_model_3")
+            ThreeModelFragment.ModelLauncher.launch(requireActivity(), "two_model_3")
 
         }
         getBinding()?.cons6?.setOnClick {

@@ -34,13 +34,13 @@ class Tab1HomeFragment : MYBaseFragment<FragmentHome2Binding>() {
         getBinding().cons3.setOnClick {
             // Here cons5 opens key 1 and cons3, cons4 open keys 2, 3, so tiles with the same id
             // lead to different pages in the two home layouts.
-            ThreeModelFragment.model.launch(requireActivity(), "two_model_2")
+            ThreeModelFragment.ModelLauncher.launch(requireActivity(), "two_model_2")
         }
         getBinding().cons4.setOnClick {
-            ThreeModelFragment.model.launch(requireActivity(), "two_model_3")
+            ThreeModelFragment.ModelLauncher.launch(requireActivity(), "two_model_3")
         }
         getBinding().cons5.setOnClick {
-            ThreeModelFragment.model.launch(requireActivity(), "two_model_1")
+            ThreeModelFragment.ModelLauncher.launch(requireActivity(), "two_model_1")
         }
         getBinding().consCall.setOnClick {
             Navigator(requireActivity()).navigate(CarknowledgeFragment::class.java, null)

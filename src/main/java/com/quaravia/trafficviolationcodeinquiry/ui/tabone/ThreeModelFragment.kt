@@ -29,7 +29,7 @@ class ThreeModelFragment : MYBaseFragment<FragmentTwomodelBinding>() {
             // fragment reads it in initView; a second launch overwrites it for any fragment
             // created later.
             model = bundle
-            Navigator(any).startFragment(ThreeModelFragment::class.java, bundle)
+            Navigator(any).startFragment(ThreeModelFragment::class.java, null)
 
         }
 
