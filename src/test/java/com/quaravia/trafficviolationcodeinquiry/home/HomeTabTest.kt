@@ -2,11 +2,14 @@ package com.quaravia.trafficviolationcodeinquiry.home
 
 import android.view.View
 import android.widget.ImageView
+import androidx.appcompat.widget.SearchView
+import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.common.util.BillingManager
 import com.google.android.material.tabs.TabLayout
 import com.quaravia.trafficviolationcodeinquiry.R
 import com.quaravia.trafficviolationcodeinquiry.ui.WzQuery2Fragment
 import com.quaravia.trafficviolationcodeinquiry.ui.tabone.CarValuaFragment
+import com.quaravia.trafficviolationcodeinquiry.ui.tabone.FaultFragment
 import com.quaravia.trafficviolationcodeinquiry.ui.tabone.Tab1Fragment
 import com.quaravia.trafficviolationcodeinquiry.ui.tabone.Tab1HomeFragment
 import com.quaravia.trafficviolationcodeinquiry.ui.tabone.TrafficViolationPointsFragment
@@ -72,6 +75,21 @@ class HomeTabTest {
         tileOpens(home, R.id.cons9, "全部责任")
         tileOpens(home, R.id.consType, "使馆汽车号牌")
         tileOpens(home, R.id.cons5, "粤B 深圳")
+    }
+
+    @Test
+    fun faultSearchListsOnlyMatchingCodes() {
+        val page = openPage(FaultFragment::class.java)
+        page.findViewById<View>(R.id.fault3).performClick()
+        idle()
+        val list = page.findViewById<RecyclerView>(R.id.recyclerView)
+        assertEquals(1, list.adapter!!.itemCount)
+        assertTrue(page.shownText().contains("催化转化器效率低于阈值"))
+
+        page.findViewById<SearchView>(R.id.SearchView).setQuery("制动", true)
+        idle()
+        assertEquals(0, list.adapter!!.itemCount)
+        assertTrue(page.shownText().contains("未找到相关故障码"))
     }
 
     @Test

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.SearchView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.quaravia.trafficviolationcodeinquiry.R
 import com.quaravia.trafficviolationcodeinquiry.adapter.FaultEntity
 import com.quaravia.trafficviolationcodeinquiry.base.MYBaseVmFragment
 import com.quaravia.trafficviolationcodeinquiry.databinding.FltItemBinding
@@ -24,7 +25,7 @@ class FaultFragment : MYBaseVmFragment<FragmentFaultBinding, FaultViewModel>() {
         val binding = requireBinding()
         binding.page = this
         binding.viewModel = viewModel
-        binding.faultTop.setOnClick { closePage() }
+        view.findViewById<View>(R.id.ll_back).setOnClick { closePage() }
         AdUtils.loadNativeAd(requireContext(), "fault_native", binding.adContainer)
 
         val adapter = FaultAdapter()
