@@ -14,6 +14,7 @@ import com.quaravia.trafficviolationcodeinquiry.ui.tabone.Tab1Fragment
 import com.quaravia.trafficviolationcodeinquiry.ui.tabone.Tab1HomeFragment
 import com.quaravia.trafficviolationcodeinquiry.ui.tabone.TrafficViolationPointsFragment
 import com.quaravia.trafficviolationcodeinquiry.ui.tabone.minecar.MyCarFragment
+import com.quaravia.trafficviolationcodeinquiry.ui.tabthree.TrafficCodeFragment
 import com.quaravia.trafficviolationcodeinquiry.ui.tabtwo.Tab2Fragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -75,6 +76,14 @@ class HomeTabTest {
         tileOpens(home, R.id.cons9, "全部责任")
         tileOpens(home, R.id.consType, "使馆汽车号牌")
         tileOpens(home, R.id.cons5, "粤B 深圳")
+    }
+
+    @Test
+    fun trafficCodePageShowsCodesAndCloses() {
+        val page = openPage(TrafficCodeFragment::class.java)
+        assertTrue(page.shownText().contains("1625"))
+        page.findViewById<View>(R.id.title_layout).performClick()
+        assertTrue(page.isFinishing)
     }
 
     @Test
