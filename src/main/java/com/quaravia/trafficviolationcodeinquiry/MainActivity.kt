@@ -12,7 +12,7 @@ import com.ahzy.common.util.ChannelUtil
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.quaravia.trafficviolationcodeinquiry.databinding.ActivityMainBinding
 import com.quaravia.trafficviolationcodeinquiry.utils.AdUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MainActivity : AhzyMainActivity() {
 
@@ -58,4 +58,12 @@ class MainActivity : AhzyMainActivity() {
             }
         }
     }
+
+    /** What runs after the ad of a tab switch; switching tabs needs nothing more. */
+    object FirstTabProvider : () -> Unit { override fun invoke() {} }
+    object SecondTabProvider : () -> Unit { override fun invoke() {} }
+    object ThirdTabProvider : () -> Unit { override fun invoke() {} }
+    object FourthTabProvider : () -> Unit { override fun invoke() {} }
+    object FifthTabProvider : () -> Unit { override fun invoke() {} }
+    object DefaultTabProvider : () -> Unit { override fun invoke() {} }
 }
