@@ -1,5 +1,5 @@
 // Stand-in for the ahzy framework's com.ahzy.common.module.main.AhzyMainActivity (closed library,
-// not served): sets the app's data-binding main layout and hands over to onActivityCreated.
+// not served): sets the app's data-binding main layout, then hands over to onActivityCreated.
 package com.ahzy.common.module.main
 
 import android.os.Bundle
@@ -17,13 +17,20 @@ abstract class AhzyMainActivity : BaseActivity<ViewDataBinding>() {
 
     abstract fun getViewModel(): BaseViewModel
 
-    /** Runs at the end of onCreate, once [mViewBinding] is set. */
+    /**
+     * Runs once the activity is created and its fragments have their views (from onPostCreate),
+     * so a NavHostFragment in the layout already has its NavController.
+     */
     open fun onActivityCreated(savedInstanceState: Bundle?) {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mViewBinding = DataBindingUtil.setContentView(this, getLayoutId())
         mViewBinding.lifecycleOwner = this
+    }
+
+    override fun onPostCreate(savedInstanceState: Bundle?) {
+        super.onPostCreate(savedInstanceState)
         onActivityCreated(savedInstanceState)
     }
 }
