@@ -1,12 +1,13 @@
 package logging
 
+import android.app.Application
+import com.ahzy.common.module.mine.httplog.HttpLogActivity
+import org.koin.java.KoinJavaComponent
 import java.io.File
 
-/**
- * Where HTTP log files are kept. Defaults to "http_log" under the temp directory, which on
- * Android is the app's cache directory.
- */
+/** Where HTTP log files are kept: the folder the framework's HTTP-log page lists. */
 object LogFileConfig {
     @JvmStatic
-    var logDir: File = File(System.getProperty("java.io.tmpdir") ?: ".", "http_log")
+    val logDir: File
+        get() = File(KoinJavaComponent.get(Application::class.java).filesDir, HttpLogActivity.LOG_DIR)
 }
