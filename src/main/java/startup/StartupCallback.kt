@@ -1,10 +1,6 @@
 package startup
 
-import com.quaravia.trafficviolationcodeinquiry.MyApplication
-
-/** Runs once the framework's start-up is done: the app is ready for the ad on its next resume. */
+/** Runs once the framework's start-up is done; nothing of the app's waits on it. */
 class StartupCallback : Runnable {
-    override fun run() {
-        MyApplication.ready = true
-    }
+    override fun run() {}
 }
