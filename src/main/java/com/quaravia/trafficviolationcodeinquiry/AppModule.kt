@@ -6,4 +6,11 @@ import org.koin.dsl.module
 /** The app's Koin module: every view model the pages get `by viewModel()`, and the services. */
 val appModule = module {
     viewModel { MainViewModel(get()) }
+
+    // cars: my cars, car valuation, vehicle-condition form and report
+    viewModel { com.quaravia.trafficviolationcodeinquiry.ui.tabone.minecar.MyCarViewModel(get()) }
+    viewModel { com.quaravia.trafficviolationcodeinquiry.ui.tabone.minecar.AddCarViewModel(get()) }
+    viewModel { com.quaravia.trafficviolationcodeinquiry.ui.tabone.CarValuaVm(get()) }
+    viewModel { com.quaravia.trafficviolationcodeinquiry.ui.tabone.VehicleViewModel(get()) }
+    viewModel { (arguments: android.os.Bundle) -> com.quaravia.trafficviolationcodeinquiry.ui.tabone.VehicleReportViewModel(get(), arguments) }
 }

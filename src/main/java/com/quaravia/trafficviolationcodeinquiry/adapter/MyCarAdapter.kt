@@ -19,7 +19,7 @@ class MyCarAdapter : BaseQuickAdapter<MyCarBean, DataBindingHolder<ItemMyCarBind
         position: Int,
         item: MyCarBean?
     ) {
-        holder.n.apply {
+        holder.binding.apply {
             item?.let { myCarBean ->
                 this.brand.text = myCarBean.brand
                 this.vehicle.text = myCarBean.vehicle

@@ -6,7 +6,7 @@ import android.widget.AdapterView
 // 创建一个单独的类来实现OnItemSelectedListener
 class CarTypeSpinnerListener(
     private val fragment: CarValuaFragment,
-    private val items: Array<String>
+    private val items: Array<out String?>
 ) : AdapterView.OnItemSelectedListener {
 
     /**

@@ -11,6 +11,7 @@ import com.quaravia.trafficviolationcodeinquiry.base.MYBaseVmFragment
 import com.quaravia.trafficviolationcodeinquiry.databinding.FragmentCarValuaBinding
 import com.quaravia.trafficviolationcodeinquiry.ext.ClickHandler
 import com.quaravia.trafficviolationcodeinquiry.utils.AdUtils
+import com.rainy.dialog.bindDialog
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
@@ -76,6 +77,8 @@ class CarValuaFragment : MYBaseVmFragment<FragmentCarValuaBinding, CarValuaVm>()
         getBinding().csSpinner.setSelection(0)
         // Same wiring as the first spinner, using the province list.
         getBinding().csSpinner.setOnItemSelectedListener(CarTypeSpinnerListener(this,cartypename))
+        // The date field opens the date-time dialog, whose confirm button writes the date back.
+        getBinding().time.setOnClickListener { bindDialog(OilDateTimeDialogConfig(this)).show(requireActivity()) }
 
 
 

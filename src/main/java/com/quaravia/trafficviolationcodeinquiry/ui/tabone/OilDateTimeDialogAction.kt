@@ -40,7 +40,7 @@ class OilDateTimeDialogAction(
         )
         binding.numberPickerHour.value = instance.get(Calendar.HOUR_OF_DAY)
         binding.numberPickerMinute.value = instance.get(Calendar.MINUTE)
-        binding.myTime.setOnClickListener(MyTimeClickListener(binding, fragment, dialog))
+        binding.myTime.setOnClickListener(DateDialogConfirmListener(binding, fragment, dialog))
         // the pickers then show the fragment's own calendar
         syncTimePickers(binding, fragment)
         binding.leftYearArrow.setOnClickListener(ArrowShiftClickListener(1, fragment, binding))
@@ -49,9 +49,9 @@ class OilDateTimeDialogAction(
         binding.rightYearArrow.setOnClickListener(RightYearClickListener(3, fragment, binding))
         // The picker listeners are attached last, so the initial values set above run before any
         // listener exists.
-        binding.datePicker.setOnDateChangedListener(DatePickerChangeListener(binding, fragment))
-        binding.numberPickerHour.setOnValueChangedListener(HourPickerChangeListener(fragment))
-        binding.numberPickerMinute.setOnValueChangedListener(MinutePickerChangeListener(fragment))
+        binding.datePicker.setOnDateChangedListener(DatePickedListener(binding, fragment))
+        binding.numberPickerHour.setOnValueChangedListener(HourPickerListener(fragment))
+        binding.numberPickerMinute.setOnValueChangedListener(MinutePickerListener(fragment))
     }
 
     companion object {

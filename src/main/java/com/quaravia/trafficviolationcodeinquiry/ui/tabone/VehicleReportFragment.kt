@@ -2,13 +2,13 @@ package com.quaravia.trafficviolationcodeinquiry.ui.tabone
 
 import android.os.Bundle
 import android.view.View
-import androidx.core.app.j_2
 import com.quaravia.trafficviolationcodeinquiry.base.MYBaseVmFragment
 import com.quaravia.trafficviolationcodeinquiry.databinding.FragmentVehicleReportBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import style.WindowStyleUtils
 import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
 
 /**
  * Report screen that shows bundle-supplied values and a generation timestamp.
@@ -39,7 +39,7 @@ class VehicleReportFragment : MYBaseVmFragment<FragmentVehicleReportBinding, Veh
             println("当前日期和时间: $now")
             // Timestamp is taken once when the view is built, so it shows when the report opened,
             // not when data changed.
-            val currentDate = now.format(j_2.q())
+            val currentDate = now.format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))
 
 
             // 设置到TextView

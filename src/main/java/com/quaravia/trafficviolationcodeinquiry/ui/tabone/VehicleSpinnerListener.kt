@@ -16,7 +16,7 @@ class VehicleSpinnerListener(
         // The position must index items, so the array has to match the spinner adapter order.
         val configItem = items[position].toString()
         val fragment = fragment
-        fragment.selection = configItem
+        fragment.firstInput = configItem
         (fragment.requireBinding() as FragmentTestTab2Binding).spinner.setSelection(position)
     }
 
