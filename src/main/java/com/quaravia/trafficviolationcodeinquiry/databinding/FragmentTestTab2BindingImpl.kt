@@ -9,7 +9,6 @@ import android.widget.LinearLayout
 import android.widget.Spinner
 import android.widget.TextView
 import android.widget.Toast
-import androidx.concurrent.futures.a_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import com.ahzy.base.util.Navigator
@@ -145,7 +144,7 @@ class FragmentTestTab2BindingImpl private constructor(
                     && homeBinding.vehicleData.text.isNotEmpty() && homeBinding.vehicleNumber.text.isNotEmpty() && homeBinding.vehicleNumber.text.toString().matches("^1[3-9]\\d{9}$".toRegex())
             ) {
                 // 生成跳转所用的 id
-                val firstInput = a_2.c(page.firstInput, vehicleNumberInput)
+                val firstInput = page.firstInput + vehicleNumberInput
                 val secondInput = page.secondInput
                 val thirdInput = page.thirdInput
 
