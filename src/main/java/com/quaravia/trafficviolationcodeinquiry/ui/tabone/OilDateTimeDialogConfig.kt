@@ -15,8 +15,8 @@ class OilDateTimeDialogConfig(
 
     override fun invoke(dialog: CommonBindDialog<OilDialogBinding>) {
         dialog.apply {
-            themeResId = R.layout.oil_dialog
-            priority = Gravity.BOTTOM
+            layoutId = R.layout.oil_dialog
+            gravity = Gravity.BOTTOM
             isAnim = true
             // 1f asks for the full available width.
             absoluteWidth = 1f
