@@ -50,8 +50,8 @@ class AddCarFragment : MYBaseVmFragment<FragmentAddCarBinding, AddCarViewModel>(
                 requireBinding().yearRegistration.text.isNullOrEmpty() -> errorTip = "请输入上牌年份"
                 // 校验车牌号格式
                 requireBinding().plateNumber.text.toString().let { plate ->
-                    !(Regex("^[\u4eac\u6d25\u6caa\u6e1d\u5180\u8c6b\u4e91\u8fbd\u9ed1\u6e58\u7696\u9c81\u65b0\u82cf\u6d59\u8d63\u9102\u6842\u7518\u664b\u8499\u9655\u5409\u95fd\u8d35\u9752\u85cf\u5ddd\u5b81\u743c\u4f7f\u9886A-Z]{1}[A-Z]{1}[A-Z0-9]{5}$").matches(plate) ||
-                        Regex("^[\u4eac\u6d25\u6caa\u6e1d\u5180\u8c6b\u4e91\u8fbd\u9ed1\u6e58\u7696\u9c81\u65b0\u82cf\u6d59\u8d63\u9102\u6842\u7518\u664b\u8499\u9655\u5409\u95fd\u8d35\u9752\u85cf\u5ddd\u5b81\u743c]{1}[A-Z]{1}[A-HJ-NP-Z0-9]{5}[D|F]$|^[\u4eac\u6d25\u6caa\u6e1d\u5180\u8c6b\u4e91\u8fbd\u9ed1\u6e58\u7696\u9c81\u65b0\u82cf\u6d59\u8d63\u9102\u6842\u7518\u664b\u8499\u9655\u5409\u95fd\u8d35\u9752\u85cf\u5ddd\u5b81\u743c]{1}[A-Z]{1}[D|F]{1}[A-HJ-NP-Z0-9]{5}$").matches(plate))
+                    !(Regex("^[\u4eac\u6d25\u6caa\u6e1d\u5180\u8c6b\u4e91\u8fbd\u9ed1\u6e58\u7696\u9c81\u65b0\u82cf\u6d59\u8d63\u9102\u6842\u7518\u664b\u8499\u9655\u5409\u95fd\u8d35\u7ca4\u9752\u85cf\u5ddd\u5b81\u743c\u4f7f\u9886A-Z]{1}[A-Z]{1}[A-Z0-9]{5}$").matches(plate) ||
+                        Regex("^[\u4eac\u6d25\u6caa\u6e1d\u5180\u8c6b\u4e91\u8fbd\u9ed1\u6e58\u7696\u9c81\u65b0\u82cf\u6d59\u8d63\u9102\u6842\u7518\u664b\u8499\u9655\u5409\u95fd\u8d35\u7ca4\u9752\u85cf\u5ddd\u5b81\u743c]{1}[A-Z]{1}[A-HJ-NP-Z0-9]{5}[DF]$|^[\u4eac\u6d25\u6caa\u6e1d\u5180\u8c6b\u4e91\u8fbd\u9ed1\u6e58\u7696\u9c81\u65b0\u82cf\u6d59\u8d63\u9102\u6842\u7518\u664b\u8499\u9655\u5409\u95fd\u8d35\u7ca4\u9752\u85cf\u5ddd\u5b81\u743c]{1}[A-Z]{1}[DF]{1}[A-HJ-NP-Z0-9]{5}$").matches(plate))
                 } -> errorTip = "请输入正确车牌号"
                 requireBinding().mileage.text.isNullOrEmpty() -> errorTip = "请输入行驶里程"
                 (!requireBinding().vin.text.isNullOrEmpty() && requireBinding().vin.length() != 17) -> errorTip = "请输入正确车辆识别代号"
