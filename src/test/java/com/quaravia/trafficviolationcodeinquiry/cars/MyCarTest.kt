@@ -78,7 +78,7 @@ class MyCarTest {
             mileage.setText("35000")
             btnSave.performClick()
         }
-        assertTrue(edit.get().isFinishing)
+        assertTrue(ShadowToast.getTextOfLatestToast(), edit.get().isFinishing)
         cars.pause().resume()
         val stored = LitePal.findAll(MyCarBean::class.java)
         assertEquals(1, stored.size)
