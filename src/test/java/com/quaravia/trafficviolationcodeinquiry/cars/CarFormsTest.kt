@@ -39,9 +39,11 @@ class CarFormsTest {
         val dialog = host.get().supportFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().single()
         val binding = DataBindingUtil.getBinding<OilDialogBinding>(dialog.requireView())!!
 
+        val yearMonth = SimpleDateFormat("yyyy年MM月", Locale.getDefault())
+        assertEquals(yearMonth.format(page.calendar.time), binding.yearMonthText.text.toString())
         val next = (page.calendar.clone() as Calendar).apply { add(Calendar.MONTH, 1) }
         binding.rightMonthArrow.performClick()
-        assertEquals(SimpleDateFormat("yyyy年MM月", Locale.getDefault()).format(next.time), binding.yearMonthText.text.toString())
+        assertEquals(yearMonth.format(next.time), binding.yearMonthText.text.toString())
         assertEquals(next[Calendar.MONTH], binding.datePicker.month)
 
         binding.datePicker.updateDate(2023, 4, 6)

@@ -41,8 +41,9 @@ class OilDateTimeDialogAction(
         binding.numberPickerHour.value = instance.get(Calendar.HOUR_OF_DAY)
         binding.numberPickerMinute.value = instance.get(Calendar.MINUTE)
         binding.myTime.setOnClickListener(DateDialogConfirmListener(binding, fragment, dialog))
-        // the pickers then show the fragment's own calendar
+        // the pickers and the year-month header then show the fragment's own calendar
         syncTimePickers(binding, fragment)
+        updateYearMonthText(binding, fragment)
         binding.leftYearArrow.setOnClickListener(ArrowShiftClickListener(1, fragment, binding))
         binding.leftMonthArrow.setOnClickListener(PolicyDateClickListener(4, fragment, binding))
         binding.rightMonthArrow.setOnClickListener(ClickDispatcher(1, fragment, binding))
