@@ -17,4 +17,12 @@ val appModule = module {
     viewModel { com.quaravia.trafficviolationcodeinquiry.ui.tabone.CarValuaVm(get()) }
     viewModel { com.quaravia.trafficviolationcodeinquiry.ui.tabone.VehicleViewModel(get()) }
     viewModel { (arguments: android.os.Bundle) -> com.quaravia.trafficviolationcodeinquiry.ui.tabone.VehicleReportViewModel(get(), arguments) }
+
+    // net: city restrictions (ShowApi) and the violation-code query
+    single { app.network.ShowApiConfig().let { it.genRetrofitClient(it.baseUrl) }.create(app.network.RestrictApi::class.java) }
+    single { app.network.ShowApiConfig().let { it.genRetrofitClient(it.baseUrl) }.create(app.network.CityApi::class.java) }
+    single { network.RetrofitProvider().genRetrofitClient().create(app.network.ViolationQueryApi::class.java) }
+    viewModel { com.quaravia.trafficviolationcodeinquiry.ui.tabone.restrict.RestrictInquiryViewModel(get(), get()) }
+    viewModel { com.quaravia.trafficviolationcodeinquiry.ui.tabone.restrict.CityInquiryDetailViewModel(get(), get()) }
+    viewModel { com.quaravia.trafficviolationcodeinquiry.vm.TrafficCodeQueryVm(get(), get()) }
 }
