@@ -10,6 +10,7 @@ import com.ahzy.base.util.Navigator
 import com.ahzy.common.util.AppUtils
 import com.quaravia.trafficviolationcodeinquiry.base.MYBaseFragment
 import com.quaravia.trafficviolationcodeinquiry.databinding.FragmentWzQuery1Binding
+import com.quaravia.trafficviolationcodeinquiry.ui.dialog.StimulateDialogFragment
 import com.quaravia.trafficviolationcodeinquiry.utils.AdUtils
 import com.quaravia.trafficviolationcodeinquiry.utils.LoadingDialogHelper
 import message.MessageToaster
@@ -22,14 +23,13 @@ class WzQuery1Fragment : MYBaseFragment<FragmentWzQuery1Binding>() {
 
     private val loadingHelper by lazy { LoadingDialogHelper(requireContext()) }
 
-    // Never assigned, so showing it fails with an uninitialized property error
-    private lateinit var stimulateDialogFragment: DialogFragment
+    private val stimulateDialogFragment: DialogFragment get() = StimulateDialogFragment()
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         getBinding().run {
             baseTitle.setTitle("输入查询")
 
-            carCardView.setFragmentManager(fragmentManager)
+            carCardView.fragmentManager = fragmentManager
             // 子View callback
             carCardView.setIWzQuery1CarView {
                 updateQueryButton()
@@ -66,23 +66,18 @@ class WzQuery1Fragment : MYBaseFragment<FragmentWzQuery1Binding>() {
             }
 
             tvRegisterDate.setOnClickListener {
-                // The selected value from the sheet is not stored; the callback only rechecks the
-                // plate, so the button state depends on the plate alone.
-                MYRightYearBottomSheet().setInput(carCardView.getCarCard()).setCallback { type ->
-                    updateQueryButton()
-                }.show(fragmentManager)
+                MYRightYearBottomSheet().setInput(tvRegisterDate.text.toString())
+                    .setCallback(RegisterDateSetter(this, this@WzQuery1Fragment)).show(fragmentManager)
             }
 
             tvCarType.setOnClickListener {
                 MYCarTypeBottomSheet().setCallback { type, car ->
-                    updateQueryButton()
+                    CarTypeSetter(this, this@WzQuery1Fragment)(type)
                 }.show(fragmentManager)
             }
 
             tvUserType.setOnClickListener {
-                MYUserTypeBottomSheet().setCallback {
-                    updateQueryButton()
-                }.show(fragmentManager)
+                MYUserTypeBottomSheet().setCallback(UserTypeSetter(this, this@WzQuery1Fragment)).show(fragmentManager)
             }
 
             tvQuery.setOnClickListener {
@@ -96,7 +91,7 @@ class WzQuery1Fragment : MYBaseFragment<FragmentWzQuery1Binding>() {
      * affect it.
      */
     private fun updateQueryButton() = getBinding().run {
-        tvQuery.isSelected = carCardView.isCarCardValid()
+        tvQuery.isSelected = carCardView.isInputComplete()
     }
 
     /**
@@ -104,7 +99,7 @@ class WzQuery1Fragment : MYBaseFragment<FragmentWzQuery1Binding>() {
      * click.
      */
     private fun FragmentWzQuery1Binding.handleQueryClick() {
-        if (!carCardView.isCarCardValid()) {
+        if (!carCardView.isInputComplete()) {
             MessageToaster.show(this@WzQuery1Fragment, "车牌号输入不正确")
             return
         }
@@ -134,5 +129,11 @@ class WzQuery1Fragment : MYBaseFragment<FragmentWzQuery1Binding>() {
         Navigator(requireContext()).apply {
             putExtra(WzQuery1ResultFragment.CARD, item)
         }.start(WzQuery1ResultFragment::class.java, null)
+    }
+
+    companion object {
+        fun updateQueryButton(fragment: WzQuery1Fragment) = fragment.updateQueryButton()
+
+        fun runQuery(fragment: WzQuery1Fragment) = fragment.query()
     }
 }

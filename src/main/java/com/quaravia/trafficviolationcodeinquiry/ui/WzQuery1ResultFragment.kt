@@ -9,6 +9,7 @@ import com.ahzy.topon.module.reward.showRewardAd
 import com.quaravia.trafficviolationcodeinquiry.R
 import com.quaravia.trafficviolationcodeinquiry.base.MYBaseFragment
 import com.quaravia.trafficviolationcodeinquiry.databinding.FragmentWzQuery1ResultBinding
+import com.quaravia.trafficviolationcodeinquiry.ext.ClickHandler
 import com.quaravia.trafficviolationcodeinquiry.utils.AdIds
 import kotlinx.coroutines.launch
 
@@ -33,9 +34,12 @@ class WzQuery1ResultFragment : MYBaseFragment<FragmentWzQuery1ResultBinding>() {
             baseTitle.setBackResource(R.mipmap.left)
             baseTitle.setTitleColor(baseTitle.resources.getColor(R.color.white, null))
 
+            // Opens the decision-number query.
+            llPro.setOnClickListener(ClickHandler(this@WzQuery1ResultFragment, 1))
+
             llView1.setOnClickListener {
-                // Ad-free users open the record screen directly. Otherwise the reward callback is
-                // empty, so the ad is shown but no navigation follows.
+                // Ad-free users open the record screen directly; others once the reward ad reports
+                // success.
                 if (AppUtils.isAdFree()) {
                     goToDangAn()
                 } else {
@@ -45,7 +49,11 @@ class WzQuery1ResultFragment : MYBaseFragment<FragmentWzQuery1ResultBinding>() {
                         showRewardAd(
                             requireActivity(),
                             AdIds.STIMULATE
-                        ) {}
+                        ) {
+                            if (it) {
+                                goToDangAn()
+                            }
+                        }
                     }
                 }
             }

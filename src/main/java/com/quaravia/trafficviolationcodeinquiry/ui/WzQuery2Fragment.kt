@@ -16,7 +16,7 @@ import window.WindowStyleUtils
  * Looks up a single decision-number code and hands the first matching record to
  * WzQuery2ResultFragment.
  */
-class WzQuery2Fragment : BaseVMFragment() {
+class WzQuery2Fragment : BaseVMFragment<FragmentWzQuery2Binding, WzQuery2Vm>() {
 
     private val vm by viewModel<WzQuery2Vm>()
     override fun getViewModel() = vm

@@ -4,12 +4,15 @@ import android.annotation.SuppressLint
 import android.app.Application
 import android.content.Context
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.lifecycleScope
 import com.ahzy.common.AhzyApplication
 import com.ahzy.common.topon.TopOnHelper
 import com.ahzy.common.util.AdSwitchUtil
+import com.ahzy.topon.module.reward.showRewardAd
 import com.anythink.core.api.AdError
 import com.anythink.nativead.api.ATNativeAdView
 import com.anythink.nativead.api.ATNativeNetworkListener
+import kotlinx.coroutines.launch
 import nativead.NativeAdHelper
 import java.text.SimpleDateFormat
 
@@ -65,6 +68,16 @@ object AdUtils {
     fun runAfterAdShow(activity: FragmentActivity, switch: String, successAction: (() -> Unit)?) {
         // Same call as runAfterAdLoad; the two names differ but behave identically here.
         TopOnHelper.runWithAd(activity, switch) { successAction?.invoke() }
+    }
+
+    /**
+     * Plays the rewarded video of [position] in [context] (an activity); [callback] hears whether it
+     * was watched to the end.
+     */
+    @JvmStatic
+    fun showStimulateVideo(context: Context, position: String, callback: (Boolean) -> Unit) {
+        val activity = context as FragmentActivity
+        activity.lifecycleScope.launch { showRewardAd(activity, position, callback) }
     }
 
     /**

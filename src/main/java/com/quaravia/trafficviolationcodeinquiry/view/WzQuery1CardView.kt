@@ -40,7 +40,7 @@ class WzQuery1CardView @JvmOverloads constructor(
 
         binding.tvArea.setOnClickListener {
             fragmentManager?.let { manager ->
-                bottomDialog = BottomDialogFragment(this@WzQuery1CardView).apply { show(manager, null) }
+                bottomDialog = BottomDialogFragment(context, this@WzQuery1CardView, binding.tvArea.text.toString()).apply { show(manager, null) }
             }
         }
 
@@ -57,11 +57,8 @@ class WzQuery1CardView @JvmOverloads constructor(
                     index++
                 }
             }
-            // Fires on every change while complete, not just once when completion is first
-            // reached.
-            if (isInputComplete()) {
-                carViewListener?.onSelectionDone()
-            }
+            // Fires on every change, so the listener sees the plate become incomplete again too.
+            carViewListener?.onSelectionDone()
         }
 
         binding.llGreen.setOnClickListener { setGreen(!green) }
@@ -154,6 +151,8 @@ class WzQuery1CardView @JvmOverloads constructor(
         }
         binding.tvArea.layoutParams = cardCodeParams
         binding.llGreen.layoutParams = cardCodeParams
+        // The plate's required length changed, and with it whether the input is complete.
+        carViewListener?.onSelectionDone()
     }
 
     private fun getCardCodeView(): TextView {
@@ -166,11 +165,13 @@ class WzQuery1CardView @JvmOverloads constructor(
     }
 
     /**
-     * Called by the bottom dialog with the chosen region prefix; it also closes that dialog.
+     * Called by the bottom dialog with the chosen region prefix; it also closes that dialog and
+     * tells the listener.
      */
     override fun onTagSelected(tag: String) {
         binding.tvArea.text = tag
         bottomDialog?.dismiss()
+        carViewListener?.onSelectionDone()
     }
 
     /**
@@ -197,7 +198,7 @@ class WzQuery1CardView @JvmOverloads constructor(
         carViewListener = i
     }
 
-    interface WzQuery1CarViewCallback {
+    fun interface WzQuery1CarViewCallback {
         fun onSelectionDone()
     }
 

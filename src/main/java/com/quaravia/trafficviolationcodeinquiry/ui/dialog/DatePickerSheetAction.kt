@@ -4,6 +4,7 @@ import android.content.res.Resources
 import android.util.TypedValue
 import android.view.Gravity
 import com.quaravia.trafficviolationcodeinquiry.R
+import com.quaravia.trafficviolationcodeinquiry.databinding.DialogCarRegisterDateBinding
 import com.quaravia.trafficviolationcodeinquiry.ui.RegisterDateSetter
 import com.rainy.dialog.CommonBindDialog
 
@@ -13,8 +14,8 @@ import com.rainy.dialog.CommonBindDialog
 class DatePickerSheetAction(
     private val data: DatePickerData,
     private val sureAction: RegisterDateSetter
-) : (CommonBindDialog) -> Unit {
-    override fun invoke(sheetDialog: CommonBindDialog) {
+) : (CommonBindDialog<DialogCarRegisterDateBinding>) -> Unit {
+    override fun invoke(sheetDialog: CommonBindDialog<DialogCarRegisterDateBinding>) {
         sheetDialog.apply {
             layoutId = R.layout.dialog_car_register_date // 布局文件的id
             setDimAmount(0.7f)

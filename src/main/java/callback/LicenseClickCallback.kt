@@ -1,0 +1,6 @@
+package callback
+
+/** Hears which plate prefix was tapped in LicenseAdapter's grid. */
+interface LicenseClickCallback {
+    fun onLicenseClick(name: String)
+}
