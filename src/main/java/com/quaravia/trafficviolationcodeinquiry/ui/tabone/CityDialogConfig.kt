@@ -17,11 +17,9 @@ class CityDialogConfig(
             absoluteWidth = 1.0f
             // The dialog takes 43% of the height, for example about 860px on a 2000px screen.
             heightRatio = 0.43f
-            gravity = 1
-            priority = Gravity.BOTTOM
-            width = 12f
-            height = R.style.XDialog
-            themeResId = R.layout.dialog_city
+            gravity = Gravity.BOTTOM
+            themeResId = R.style.XDialog
+            layoutId = R.layout.dialog_city
             // The setup receives this same dialog so it can use its context.
             initializer = CityDialogSetup(dialog,fragment)
         }
