@@ -6,8 +6,6 @@ import app.network.FineQueryApi
 import com.quaravia.trafficviolationcodeinquiry.base.MYBaseViewModel
 import http.HttpConfig
 import kotlinx.coroutines.CoroutineScope
-import network.RetrofitProvider
-import okhttp3.OkHttpClient
 
 /** Queries penalty decisions by their number. */
 class WzQuery2Vm(app: Application) : MYBaseViewModel(app) {
@@ -18,9 +16,7 @@ class WzQuery2Vm(app: Application) : MYBaseViewModel(app) {
 
     /** The decision-number service (FineQueryApi) on its host's client settings. */
     class Repository(config: HttpConfig = AlyApiConfig()) {
-        private val api = object : RetrofitProvider() {
-            override fun addInterceptors(builder: OkHttpClient.Builder) = config.addInterceptors(builder)
-        }.genRetrofitClient(config.baseUrl).create(FineQueryApi::class.java)
+        private val api = config.genRetrofitClient(config.baseUrl).create(FineQueryApi::class.java)
 
         suspend fun query(code: String) = api.queryFine(code)
     }
