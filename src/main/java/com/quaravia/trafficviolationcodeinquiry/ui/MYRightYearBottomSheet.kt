@@ -27,6 +27,6 @@ class MYRightYearBottomSheet : MYBottomSheet<DialogCarRegisterDateBinding>() {
         super.onViewCreated(view, savedInstanceState)
         val binding = DataBindingUtil.getBinding<DialogCarRegisterDateBinding>(view) ?: return
         listOf(binding.yearWheelView, binding.monthWheelView, binding.dayWheelView).zip(input.split("-"))
-            .forEach { (wheel, part) -> wheel.setSelection(maxOf(0, wheel.data.indexOf(part))) }
+            .forEach { (wheel, part) -> (0 until wheel.count).firstOrNull { wheel.getItemAtPosition(it) == part }?.let(wheel::setSelection) }
     }
 }

@@ -64,8 +64,8 @@ class BottomDialogFragment(
         val rvLicense = dialog.findViewById<RecyclerView>(R.id.rv_license)
         // Six columns put the 31 abbreviations into six rows, the last row holding one item.
         rvLicense?.layoutManager = GridLayoutManager(context, 6)
-        // 设置适配器（不做判空处理）
-        rvLicense.adapter = licenseAdapter
+        // 设置适配器
+        rvLicense?.adapter = licenseAdapter
 
         // 窗口位置设置：底部
         if (window != null) {

@@ -37,9 +37,9 @@ class StimulateDialogFragment() : DialogFragment() {
         val window = dialog.window
         window?.setBackgroundDrawableResource(2131231222)
 
-        val ivClose = dialog.findViewById<AppCompatImageView>(R.id.iv_close)
-        val tvQuery = dialog.findViewById<TextView>(R.id.tv_query)
-        val llHandler = dialog.findViewById<LinearLayout>(R.id.ll_handler)
+        val ivClose = dialog.findViewById<AppCompatImageView>(R.id.iv_close)!!
+        val tvQuery = dialog.findViewById<TextView>(R.id.tv_query)!!
+        val llHandler = dialog.findViewById<LinearLayout>(R.id.ll_handler)!!
 
         // 关闭按钮点击关闭对话框
         ivClose.setOnClickListener { dismiss() }

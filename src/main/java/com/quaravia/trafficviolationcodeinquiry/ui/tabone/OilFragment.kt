@@ -16,9 +16,9 @@ class OilFragment : MYBaseVmFragment<FragmentOilBinding, OilViewModel>() {
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         getBinding().page = this
-        view.findViewById<View>(R.id.oil_back).setOnClickListener(FragmentClickListener(this, 0))
-        val city = view.findViewById<TextView>(R.id.oil_city)
-        val price = view.findViewById<TextView>(R.id.oil_price)
+        view.findViewById<View>(R.id.oil_back)!!.setOnClickListener(FragmentClickListener(this, 0))
+        val city = view.findViewById<TextView>(R.id.oil_city)!!
+        val price = view.findViewById<TextView>(R.id.oil_price)!!
         city.setOnClickListener { bindDialog(CityDialogConfig(this)).show(requireActivity()) }
         mViewModel.cityStr.observe(viewLifecycleOwner) { city.text = it }
         mViewModel.prices.observe(viewLifecycleOwner) { data ->
