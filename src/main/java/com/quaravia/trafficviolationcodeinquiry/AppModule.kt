@@ -1,7 +1,5 @@
 package com.quaravia.trafficviolationcodeinquiry
 
-import com.quaravia.trafficviolationcodeinquiry.ui.tabone.OilViewModel
-import com.quaravia.trafficviolationcodeinquiry.vm.WzQuery2Vm
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
@@ -10,6 +8,6 @@ val appModule = module {
     viewModel { MainViewModel(get()) }
 
     // Violation queries and oil prices (query)
-    viewModel { WzQuery2Vm(get()) }
-    viewModel { OilViewModel(get()) }
+    viewModel { com.quaravia.trafficviolationcodeinquiry.vm.WzQuery2Vm(get()) }
+    viewModel { com.quaravia.trafficviolationcodeinquiry.ui.tabone.OilViewModel(get()) }
 }

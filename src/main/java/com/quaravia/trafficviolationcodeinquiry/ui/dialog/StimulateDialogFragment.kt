@@ -59,7 +59,8 @@ class StimulateDialogFragment() : DialogFragment() {
                 throw NullPointerException()
             }
             dismissed = true
-            dismiss()
+            // The countdown may end while the page is behind the one the video opened.
+            dismissAllowingStateLoss()
         })
 
         // 窗口居中显示，并设置遮罩透明度与偏移
