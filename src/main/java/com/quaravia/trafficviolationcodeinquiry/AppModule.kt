@@ -25,4 +25,8 @@ val appModule = module {
     viewModel { com.quaravia.trafficviolationcodeinquiry.ui.tabone.restrict.RestrictInquiryViewModel(get(), get()) }
     viewModel { com.quaravia.trafficviolationcodeinquiry.ui.tabone.restrict.CityInquiryDetailViewModel(get(), get()) }
     viewModel { com.quaravia.trafficviolationcodeinquiry.vm.TrafficCodeQueryVm(get(), get()) }
+
+    // Violation queries and oil prices (query)
+    viewModel { com.quaravia.trafficviolationcodeinquiry.vm.WzQuery2Vm(get()) }
+    viewModel { com.quaravia.trafficviolationcodeinquiry.ui.tabone.OilViewModel(get()) }
 }
