@@ -12,12 +12,15 @@ import com.quaravia.trafficviolationcodeinquiry.databinding.DialogExamTipBinding
  * - 2：提示（答错或超时累计 3 题时，询问是否继续考试）
  *
  * @param tipType 提示类型，默认为 1（考试须知）
- * @param onClickListener 点击回调
+ * @param listener 点击回调（确定 true，取消 false），即按钮调用的 onConfirm
  */
 class ExamTipDialog(
     val tipType: Int = 1,
-    val onClickListener: (Boolean) -> Unit = {}
+    listener: (Boolean) -> Unit = {}
 ) : BaseDialog<DialogExamTipBinding>() {
+
+    @JvmField
+    val onConfirm = listener
 
     override fun initView() {
         getBinding().setOnClickListener(this)

@@ -7,6 +7,7 @@ import com.quaravia.trafficviolationcodeinquiry.base.BaseActivity
 import com.quaravia.trafficviolationcodeinquiry.base.BaseDialog
 import com.quaravia.trafficviolationcodeinquiry.databinding.DialogExerciseIndexBinding
 import com.quaravia.trafficviolationcodeinquiry.utils.BaseQuickAdapterUtils
+import exam.ExamIndexEntity
 
 /**
  * 答题序号对话框
@@ -34,7 +35,7 @@ class ExerciseIndexDialog(
     var wrongNumber = DEFAULT_INDEX
 
     /** 全部题目序号列表 */
-    val examIndexList = ArrayList<Int>()
+    val examIndexList = ArrayList<ExamIndexEntity>()
 
     /**
      * 题目序号适配器
@@ -58,7 +59,7 @@ class ExerciseIndexDialog(
         getBinding().rvExerciseIndex.adapter = adapter
         // Set before setData so the adapter already knows the current position when it binds the
         // new items.
-        adapter.currentPosition = currentIndex
+        adapter.setCurrentPosition(currentIndex)
         BaseQuickAdapterUtils.setData(adapter, examIndexList)
     }
 
@@ -95,7 +96,7 @@ class ExerciseIndexDialog(
      * @param mActivity 宿主 BaseActivity，用于弹出对话框
      */
     fun showExamIndex(
-        examIndexList: List<Int>,
+        examIndexList: List<ExamIndexEntity>,
         currentIndex: Int,
         rightNumber: Int,
         wrongNumber: Int,

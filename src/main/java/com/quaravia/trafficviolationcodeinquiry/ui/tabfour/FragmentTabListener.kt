@@ -6,10 +6,10 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.quaravia.trafficviolationcodeinquiry.ui.tabtwo.ExerciseDetailFragment
-import i4.d
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 class FragmentTabListener(val fragment: BaseFragment) :
-	TabLayoutMediator.TabConfigurationStrategy , d {
+	TabLayoutMediator.TabConfigurationStrategy , OnItemClickListener {
 	override fun onConfigureTab(tab: TabLayout.Tab, position: Int) {
 		// Throws ClassCastException unless built with a Tab4Fragment; position must be below
 		// tabTitles size.
@@ -20,7 +20,7 @@ class FragmentTabListener(val fragment: BaseFragment) :
 	/**
 	 * Throws ClassCastException unless built with an ExerciseDetailFragment.
 	 */
-	override fun b(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+	override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
 		val ff = fragment as ExerciseDetailFragment
 		// Options can only be changed while the question is unanswered
 		if (ff.vm().currentQuestion.value!!.answerStatus == 0&&!ff.selectionLocked ) {

@@ -1,5 +1,7 @@
 package com.quaravia.trafficviolationcodeinquiry.ui.tabtwo.activity
 
+import android.content.Intent
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.viewModelScope
 import com.quaravia.trafficviolationcodeinquiry.base.BaseActivity
 import com.quaravia.trafficviolationcodeinquiry.databinding.ActivityExamBinding
@@ -17,7 +19,9 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class ExamActivity : BaseActivity<ActivityExamBinding, ExamViewModel>() {
 
-    companion object
+    companion object {
+        fun start(fragment: Fragment) = fragment.startActivity(Intent(fragment.requireContext(), ExamActivity::class.java))
+    }
 
     override val viewModel: ExamViewModel by viewModel()
     private val adapter by lazy { ExamIndexAdapter(this) }
@@ -25,7 +29,7 @@ class ExamActivity : BaseActivity<ActivityExamBinding, ExamViewModel>() {
     override fun init() {
         vb.rvExamIndex.adapter = adapter
         vm.viewModelScope.launch {
-            ExamIndexLoader(vm)
+            vm.loadExamIndex()
         }
 
     }
@@ -55,9 +59,9 @@ class ExamActivity : BaseActivity<ActivityExamBinding, ExamViewModel>() {
         }
         vm.examFinished.observe(this) {
             if (it) {
-                // Correct answers are counted as entries whose state value is 2.
+                // Correct answers are counted as entries whose state value is 2, wrong ones as 3.
                 val correctCount = vm.examList.value!!.count { it.state.value == 2 }
-                val errorCount = vm.examList.value!!.count { it.state.value == 2 }
+                val errorCount = vm.examList.value!!.count { it.state.value == 3 }
                 // The per-question value is totalScore / questionCount, which is integer division:
                 // 100 / 20 = 5, so 18 correct gives 90. This stays exact only while totalScore
                 // divides evenly by questionCount.

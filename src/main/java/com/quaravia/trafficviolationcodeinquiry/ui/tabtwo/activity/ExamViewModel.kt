@@ -9,10 +9,14 @@ import entity.ExamIndexEntity
 class ExamViewModel(app:Application) : AhzyViewModel(app) {
 
     val questionCount = 20
-    private val questionRepository by lazy { QuestionRepository() }
+    val repository = lazy { QuestionRepository() }
+
+    // 抽题的题型：0 表示单选、多选都抽
+    val questionType = 0
 
     // 考试题目列表
     val examList = MutableLiveData<List<ExamIndexEntity>>()
+    val examIndexEntities get() = examList
 
     // 当前题目序号
     val currentIndex = MutableLiveData(0)
@@ -41,6 +45,27 @@ class ExamViewModel(app:Application) : AhzyViewModel(app) {
         } else {
             currentIndex.value = currentIndex.value!! + 1
         }
+    }
+
+    /**
+     * Records the answer to [questionId] on its entry; the answer that makes [maxWrong] wrong ones
+     * asks whether to go on (reloadEvent), any other moves to the next question.
+     */
+    fun answer(questionId: Long, right: Boolean) {
+        val entity = examList.value?.firstOrNull { it.questionId == questionId } ?: return
+        entity.state.value = if (right) 2 else 3
+        entity.answerState.value = if (right) 1 else 2
+        if (!right && examList.value!!.count { it.state.value == 3 } == maxWrong) {
+            reloadEvent.value = true
+        } else {
+            nextQuestion()
+        }
+    }
+
+    // 提示后继续考试
+    fun loadExam() {
+        reloadEvent.value = false
+        nextQuestion()
     }
 
 

@@ -1,5 +1,6 @@
 package com.quaravia.trafficviolationcodeinquiry.ui.tabtwo.activity
 
+import android.content.Intent
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.viewModelScope
 import com.quaravia.trafficviolationcodeinquiry.base.BaseActivity
@@ -11,13 +12,15 @@ import com.quaravia.trafficviolationcodeinquiry.utils.AdUtils
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import preference.PreferenceHelper
-import r4.a_2
+import com.flyco.tablayout.listener.OnTabSelectListener
 
 /**
  * 练习页
  */
 class ExerciseActivity : BaseActivity<ActivityExerciseBinding, ExerciseViewModel>() {
-    companion object
+    companion object {
+        fun start(fragment: Fragment) = fragment.startActivity(Intent(fragment.requireContext(), ExerciseActivity::class.java))
+    }
 
     override val viewModel: ExerciseViewModel by viewModel()
 
@@ -35,17 +38,22 @@ class ExerciseActivity : BaseActivity<ActivityExerciseBinding, ExerciseViewModel
 
     override fun init() {
         vb.tlTab.setTabData(vm.tabTitles)
-        vb.tlTab.setOnTabSelectListener(object : a_2 {
-            override fun b(position: Int) {
+        vb.tlTab.setOnTabSelectListener(object : OnTabSelectListener {
+            override fun onTabSelect(position: Int) {
                 vb.vpExercise.setCurrentItem(position)
             }
 
-            override fun a() {}
+            override fun onTabReselect(position: Int) {}
         })
         vm.viewModelScope.launch {
-            LoadExerciseTask(vm)
+            vm.loadExercise()
         }
     }
+
+    // 打开答题序号对话框
+    fun showExamIndex() = dialog.showExamIndex(
+        vm.examIndexEntities.value.orEmpty(), vm.currentIndex.value ?: 0, vm.rightNumber.value ?: 0, vm.wrongNumber.value ?: 0, this
+    )
 
     override fun onDestroy() {
         super.onDestroy()
@@ -79,7 +87,7 @@ class ExerciseActivity : BaseActivity<ActivityExerciseBinding, ExerciseViewModel
             // Each index change, including the dialog picking a question, starts a reload of the
             // current question.
             vm.viewModelScope.launch {
-                LoadCurrentQuestionTask(vm)
+                vm.loadCurrentQuestion()
             }
         }
         // The activity closes on any value the exercise-finished state emits, without checking it.

@@ -12,4 +12,6 @@ internal suspend fun ExerciseViewModel.resetExercise() {
     // time.
     withContext(Dispatchers.IO, ClearExerciseRecordsTask(repository))
     withContext(Dispatchers.IO, ResetWrongQuestionsTask(repository))
+    // Then the practice is over: the page closes and clears its saved progress.
+    exerciseFinished.value = true
 }

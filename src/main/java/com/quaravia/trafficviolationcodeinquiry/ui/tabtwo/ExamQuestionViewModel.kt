@@ -1,0 +1,25 @@
+package com.quaravia.trafficviolationcodeinquiry.ui.tabtwo
+
+import android.app.Application
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Transformations
+import androidx.lifecycle.viewModelScope
+import com.ahzy.common.module.base.AhzyViewModel
+import com.quaravia.trafficviolationcodeinquiry.repository.QuestionRepository
+import com.quaravia.trafficviolationcodeinquiry.room.Question
+import com.quaravia.trafficviolationcodeinquiry.room.QuestionOption
+import kotlinx.coroutines.launch
+
+/** One exam question's page: [s] the question, [w] its choices, [t] whether a choice was tapped. */
+class ExamQuestionViewModel(app: Application) : AhzyViewModel(app) {
+    private val repository = QuestionRepository()
+
+    val s = MutableLiveData<Question>()
+    val t = MutableLiveData(false)
+    val w: LiveData<List<QuestionOption>> = Transformations.map(s) { it.options }
+
+    fun load(questionId: Long) {
+        viewModelScope.launch { s.value = repository.getQuestion(questionId) }
+    }
+}
