@@ -6,17 +6,36 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.quaravia.trafficviolationcodeinquiry.R;
 
 /**
- * Data binding base for the course screen; the layout has no bound views or variables.
+ * Data binding base for a course page: back, title and text.
  */
 public abstract class ActivityCourseBinding extends ViewDataBinding {
-  protected ActivityCourseBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvTitle;
+
+  @NonNull
+  public final android.widget.TextView tvContent;
+
+  @Bindable
+  protected com.quaravia.trafficviolationcodeinquiry.ui.tabtwo.activity.CourseActivity mOnClickListener;
+
+  protected ActivityCourseBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvTitle, android.widget.TextView tvContent) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvTitle = tvTitle;
+    this.tvContent = tvContent;
+  }
+
+  public abstract void setOnClickListener(@Nullable com.quaravia.trafficviolationcodeinquiry.ui.tabtwo.activity.CourseActivity onClickListener);
+
+  @Nullable
+  public com.quaravia.trafficviolationcodeinquiry.ui.tabtwo.activity.CourseActivity getOnClickListener() {
+    return mOnClickListener;
   }
 
   @NonNull

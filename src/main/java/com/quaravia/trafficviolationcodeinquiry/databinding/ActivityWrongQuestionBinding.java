@@ -6,17 +6,36 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.quaravia.trafficviolationcodeinquiry.R;
 
 /**
- * Data binding base for the wrong-question screen; the layout has no bound views or variables.
+ * Data binding base for the wrong-question review: back, the empty note and the question pager.
  */
 public abstract class ActivityWrongQuestionBinding extends ViewDataBinding {
-  protected ActivityWrongQuestionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvEmpty;
+
+  @NonNull
+  public final androidx.viewpager2.widget.ViewPager2 vpWrong;
+
+  @Bindable
+  protected com.quaravia.trafficviolationcodeinquiry.ui.tabtwo.activity.WrongQuestionActivity mOnClickListener;
+
+  protected ActivityWrongQuestionBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvEmpty, androidx.viewpager2.widget.ViewPager2 vpWrong) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvEmpty = tvEmpty;
+    this.vpWrong = vpWrong;
+  }
+
+  public abstract void setOnClickListener(@Nullable com.quaravia.trafficviolationcodeinquiry.ui.tabtwo.activity.WrongQuestionActivity onClickListener);
+
+  @Nullable
+  public com.quaravia.trafficviolationcodeinquiry.ui.tabtwo.activity.WrongQuestionActivity getOnClickListener() {
+    return mOnClickListener;
   }
 
   @NonNull

@@ -2,15 +2,17 @@ package com.quaravia.trafficviolationcodeinquiry.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.quaravia.trafficviolationcodeinquiry.BR;
+import com.quaravia.trafficviolationcodeinquiry.R;
+
 /**
- * Binds nothing.
+ * The layout activity_wrong_question: sets the back button's click to close the page.
  */
 public class ActivityWrongQuestionBindingImpl extends ActivityWrongQuestionBinding {
 
@@ -20,20 +22,30 @@ public class ActivityWrongQuestionBindingImpl extends ActivityWrongQuestionBindi
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tvEmpty, 2);
+        sViewsWithIds.put(R.id.vpWrong, 3);
     }
     // views
     @NonNull
-    private final FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @Nullable
+    private OnClickListenerImpl mOnClickListenerFinish;
 
     public ActivityWrongQuestionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityWrongQuestionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[2]
+            , (androidx.viewpager2.widget.ViewPager2) bindings[3]
             );
-        this.mboundView0 = (FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -41,7 +53,7 @@ public class ActivityWrongQuestionBindingImpl extends ActivityWrongQuestionBindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -59,9 +71,24 @@ public class ActivityWrongQuestionBindingImpl extends ActivityWrongQuestionBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.onClickListener == variableId) {
+            setOnClickListener((com.quaravia.trafficviolationcodeinquiry.ui.tabtwo.activity.WrongQuestionActivity) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
     }
 
+    @Override
+    public void setOnClickListener(@Nullable com.quaravia.trafficviolationcodeinquiry.ui.tabtwo.activity.WrongQuestionActivity OnClickListener) {
+        this.mOnClickListener = OnClickListener;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.onClickListener);
+        super.requestRebind();
+    }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -70,13 +97,39 @@ public class ActivityWrongQuestionBindingImpl extends ActivityWrongQuestionBindi
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.quaravia.trafficviolationcodeinquiry.ui.tabtwo.activity.WrongQuestionActivity onClickListener = mOnClickListener;
+        OnClickListenerImpl finishListener = null;
+        if ((dirtyFlags & 0x3L) != 0 && onClickListener != null) {
+            if (mOnClickListenerFinish == null) {
+                mOnClickListenerFinish = new OnClickListenerImpl();
+            }
+            finishListener = mOnClickListenerFinish.setValue(onClickListener);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.mboundView1.setOnClickListener(finishListener);
+        }
+    }
+    // The back button: closes the page.
+    public static class OnClickListenerImpl implements View.OnClickListener {
+        private com.quaravia.trafficviolationcodeinquiry.ui.tabtwo.activity.WrongQuestionActivity value;
+        public OnClickListenerImpl setValue(com.quaravia.trafficviolationcodeinquiry.ui.tabtwo.activity.WrongQuestionActivity value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(View arg0) {
+            value.finish();
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): onClickListener
+        flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -6,17 +6,34 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.quaravia.trafficviolationcodeinquiry.R;
 
 /**
- * Data binding base for one exam question page; the layout has no bound views or variables.
+ * Data binding base for one exam question: its text, image, choices and the confirm button.
  */
 public abstract class FragmentExamQuestionBinding extends ViewDataBinding {
-  protected FragmentExamQuestionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvQuestion;
+
+  @NonNull
+  public final android.widget.ImageView ivQuestion;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvOptions;
+
+  @NonNull
+  public final android.widget.Button btnSubmit;
+
+  protected FragmentExamQuestionBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvQuestion, android.widget.ImageView ivQuestion, androidx.recyclerview.widget.RecyclerView rvOptions, android.widget.Button btnSubmit) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvQuestion = tvQuestion;
+    this.ivQuestion = ivQuestion;
+    this.rvOptions = rvOptions;
+    this.btnSubmit = btnSubmit;
   }
 
   @NonNull

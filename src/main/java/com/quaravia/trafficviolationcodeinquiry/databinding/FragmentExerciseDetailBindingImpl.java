@@ -2,7 +2,6 @@ package com.quaravia.trafficviolationcodeinquiry.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -10,10 +9,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.quaravia.trafficviolationcodeinquiry.BR;
-import com.quaravia.trafficviolationcodeinquiry.ui.tabtwo.activity.ExerciseViewModel;
+import com.quaravia.trafficviolationcodeinquiry.R;
 
 /**
- * Stores exerciseViewModel; the layout binds nothing from it.
+ * The layout fragment_exercise_detail: binds no expressions; the page sets its views itself.
  */
 public class FragmentExerciseDetailBindingImpl extends FragmentExerciseDetailBinding {
 
@@ -23,19 +22,41 @@ public class FragmentExerciseDetailBindingImpl extends FragmentExerciseDetailBin
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tvQuestion, 1);
+        sViewsWithIds.put(R.id.ivQuestion, 2);
+        sViewsWithIds.put(R.id.rvOptions, 3);
+        sViewsWithIds.put(R.id.tvAnswer, 4);
+        sViewsWithIds.put(R.id.btnSubmit, 5);
+        sViewsWithIds.put(R.id.tvPrev, 6);
+        sViewsWithIds.put(R.id.tvIndex, 7);
+        sViewsWithIds.put(R.id.tvNext, 8);
+        sViewsWithIds.put(R.id.tvRight, 9);
+        sViewsWithIds.put(R.id.tvWrong, 10);
+        sViewsWithIds.put(R.id.tvClear, 11);
     }
     // views
     @NonNull
-    private final FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     public FragmentExerciseDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private FragmentExerciseDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.Button) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
             );
-        this.mboundView0 = (FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -44,7 +65,7 @@ public class FragmentExerciseDetailBindingImpl extends FragmentExerciseDetailBin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
@@ -63,7 +84,7 @@ public class FragmentExerciseDetailBindingImpl extends FragmentExerciseDetailBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.exerciseViewModel == variableId) {
-            setExerciseViewModel((ExerciseViewModel) variable);
+            setExerciseViewModel((com.quaravia.trafficviolationcodeinquiry.ui.tabtwo.activity.ExerciseViewModel) variable);
         }
         else {
             variableSet = false;
@@ -72,7 +93,7 @@ public class FragmentExerciseDetailBindingImpl extends FragmentExerciseDetailBin
     }
 
     @Override
-    public void setExerciseViewModel(@Nullable ExerciseViewModel ExerciseViewModel) {
+    public void setExerciseViewModel(@Nullable com.quaravia.trafficviolationcodeinquiry.ui.tabtwo.activity.ExerciseViewModel ExerciseViewModel) {
         this.mExerciseViewModel = ExerciseViewModel;
     }
 
@@ -83,14 +104,15 @@ public class FragmentExerciseDetailBindingImpl extends FragmentExerciseDetailBin
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): exerciseViewModel
-        flag 1 (0x2L): null
+        flag 0 (0x1L): null
     flag mapping end*/
 }

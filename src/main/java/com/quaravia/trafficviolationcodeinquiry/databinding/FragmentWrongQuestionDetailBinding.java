@@ -6,17 +6,38 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.quaravia.trafficviolationcodeinquiry.R;
 
 /**
- * Data binding base for one wrong-question page; the layout has no bound views or variables.
+ * Data binding base for one reviewed wrong question: place, text, image, marked choices, answer.
  */
 public abstract class FragmentWrongQuestionDetailBinding extends ViewDataBinding {
-  protected FragmentWrongQuestionDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvIndex;
+
+  @NonNull
+  public final android.widget.TextView tvQuestion;
+
+  @NonNull
+  public final android.widget.ImageView ivQuestion;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvOptions;
+
+  @NonNull
+  public final android.widget.TextView tvAnswer;
+
+  protected FragmentWrongQuestionDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvIndex, android.widget.TextView tvQuestion, android.widget.ImageView ivQuestion, androidx.recyclerview.widget.RecyclerView rvOptions, android.widget.TextView tvAnswer) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvIndex = tvIndex;
+    this.tvQuestion = tvQuestion;
+    this.ivQuestion = ivQuestion;
+    this.rvOptions = rvOptions;
+    this.tvAnswer = tvAnswer;
   }
 
   @NonNull

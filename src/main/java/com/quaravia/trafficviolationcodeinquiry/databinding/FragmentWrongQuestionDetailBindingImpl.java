@@ -2,15 +2,16 @@ package com.quaravia.trafficviolationcodeinquiry.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.quaravia.trafficviolationcodeinquiry.R;
+
 /**
- * Binds nothing.
+ * The layout fragment_wrong_question_detail: binds no expressions; the page sets its views itself.
  */
 public class FragmentWrongQuestionDetailBindingImpl extends FragmentWrongQuestionDetailBinding {
 
@@ -20,19 +21,29 @@ public class FragmentWrongQuestionDetailBindingImpl extends FragmentWrongQuestio
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tvIndex, 1);
+        sViewsWithIds.put(R.id.tvQuestion, 2);
+        sViewsWithIds.put(R.id.ivQuestion, 3);
+        sViewsWithIds.put(R.id.rvOptions, 4);
+        sViewsWithIds.put(R.id.tvAnswer, 5);
     }
     // views
     @NonNull
-    private final FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     public FragmentWrongQuestionDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FragmentWrongQuestionDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.ImageView) bindings[3]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+            , (android.widget.TextView) bindings[5]
             );
-        this.mboundView0 = (FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -58,7 +69,7 @@ public class FragmentWrongQuestionDetailBindingImpl extends FragmentWrongQuestio
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
+        boolean variableSet = false;
             return variableSet;
     }
 
@@ -70,7 +81,9 @@ public class FragmentWrongQuestionDetailBindingImpl extends FragmentWrongQuestio
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 internal class SaveExerciseIndexTask(
     private val entities: List<ExamIndexEntity>,
     private val viewModel: ExerciseViewModel,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val statuses = withContext(Dispatchers.IO) { viewModel.repository.getAnswerStatuses() }
         entities.forEach { it.answerState.value = statuses[it.questionId] ?: 0 }

@@ -19,7 +19,7 @@ class ExamIndexAdapter(private val lifecycleOwner: ExamActivity) :
             this.item = item
             // Each bind adds another observer, and a recycled holder keeps its old one, so a stale
             // item can still repaint this view.
-            item.answerState.observe(lifecycleOwner) {
+            item.answerState.observe(this@ExamIndexAdapter.lifecycleOwner) {
                 // States other than 1, 2 and 3 leave whatever background the view already had.
                 when (it) {
                     3 -> tvIndex.setBackgroundResource(R.drawable.shape_exam_index_unchecked)

@@ -22,6 +22,6 @@ internal suspend fun initDatabase(model: AppViewModel) {
 }
 
 /** The database check that MyApplication launches: runs [initDatabase] for [model]. */
-class DatabaseInitTask(private val model: AppViewModel) : suspend CoroutineScope.() -> Unit {
+class DatabaseInitTask(private val model: AppViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = initDatabase(model)
 }
