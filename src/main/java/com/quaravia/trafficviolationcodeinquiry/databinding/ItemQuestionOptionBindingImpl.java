@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.quaravia.trafficviolationcodeinquiry.R;
 
-import adapter.ClickBindingAdapter;
+import bindingadapter.ClickBindingAdapter;
 
 public class ItemQuestionOptionBindingImpl extends ItemQuestionOptionBinding {
 
