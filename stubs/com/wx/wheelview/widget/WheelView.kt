@@ -30,7 +30,7 @@ open class WheelView @JvmOverloads constructor(context: Context, attrs: Attribut
     private var position = 0
 
     /** The entries shown. */
-    var data: List<Any?> = emptyList()
+    protected var entries: List<Any?> = emptyList()
         private set
 
     /** Index of the selected entry. */
@@ -39,18 +39,18 @@ open class WheelView @JvmOverloads constructor(context: Context, attrs: Attribut
 
     /** The selected entry, or null when there are none (callers use both forms). */
     val selectionItem: Any?
-        @JvmName("selectedEntry") get() = data.getOrNull(position)
+        @JvmName("selectedEntry") get() = entries.getOrNull(position)
 
     fun getSelectionItem(): Any? = selectionItem
 
     private val rows = object : BaseAdapter() {
-        override fun getCount() = data.size
-        override fun getItem(position: Int) = data[position]
+        override fun getCount() = entries.size
+        override fun getItem(position: Int) = entries[position]
         override fun getItemId(position: Int) = position.toLong()
         override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
             val view = wheelAdapter?.getView(position, convertView, parent)
                 ?: (convertView as? TextView ?: TextView(parent.context).apply { setPadding(0, 24, 0, 24); textAlignment = TEXT_ALIGNMENT_CENTER })
-                    .apply { text = data[position]?.toString() }
+                    .apply { text = entries[position]?.toString() }
             val selected = position == this@WheelView.position
             view.isSelected = selected
             val s = style
@@ -72,14 +72,14 @@ open class WheelView @JvmOverloads constructor(context: Context, attrs: Attribut
     fun setWheelAdapter(adapter: BaseWheelAdapter<*>) {
         wheelAdapter = adapter
         @Suppress("UNCHECKED_CAST")
-        (adapter as BaseWheelAdapter<Any?>).setData(data)
+        (adapter as BaseWheelAdapter<Any?>).setData(entries)
         rows.notifyDataSetChanged()
     }
 
     fun setWheelData(list: List<*>) {
-        data = list.toList()
+        entries = list.toList()
         @Suppress("UNCHECKED_CAST")
-        (wheelAdapter as BaseWheelAdapter<Any?>?)?.setData(data)
+        (wheelAdapter as BaseWheelAdapter<Any?>?)?.setData(entries)
         setSelection(0)
     }
 
@@ -95,9 +95,9 @@ open class WheelView @JvmOverloads constructor(context: Context, attrs: Attribut
 
     /** Selects the entry at [position] (kept within the entries). */
     override fun setSelection(position: Int) {
-        this.position = position.coerceIn(0, (data.size - 1).coerceAtLeast(0))
+        this.position = position.coerceIn(0, (entries.size - 1).coerceAtLeast(0))
         super.setSelection(this.position)
-        if (data.isNotEmpty()) setItemChecked(this.position, true)
+        if (entries.isNotEmpty()) setItemChecked(this.position, true)
         rows.notifyDataSetChanged()
     }
 }

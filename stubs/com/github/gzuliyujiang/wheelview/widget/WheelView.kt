@@ -9,4 +9,7 @@ class WheelView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
     com.wx.wheelview.widget.WheelView(context, attrs) {
 
     fun setData(list: List<*>) = setWheelData(list)
+
+    /** The entries shown. */
+    val data: List<Any?> get() = entries
 }
