@@ -4,14 +4,15 @@ import android.content.res.Resources
 import android.util.TypedValue
 import android.view.Gravity
 import com.quaravia.trafficviolationcodeinquiry.R
+import com.quaravia.trafficviolationcodeinquiry.databinding.DialogCarCodeTeachBinding
 import com.rainy.dialog.CommonBindDialog
 
 /**
  * Configures the car-code teaching dialog: fixed 345×312 dp size, centred, 0.7 dim. res is passed
  * through untouched to CarCodeTeachBinder.
  */
-class DialogLayoutAction(private val holder: ContextHolder, private val res: Int): (CommonBindDialog) -> Unit {
-    override fun invoke(commonBindDialog: CommonBindDialog) {
+class DialogLayoutAction(private val holder: ContextHolder, private val res: Int): (CommonBindDialog<DialogCarCodeTeachBinding>) -> Unit {
+    override fun invoke(commonBindDialog: CommonBindDialog<DialogCarCodeTeachBinding>) {
         commonBindDialog.apply {
             layoutId = R.layout.dialog_car_code_teach // 布局文件的id
             setDimAmount(0.7f)
