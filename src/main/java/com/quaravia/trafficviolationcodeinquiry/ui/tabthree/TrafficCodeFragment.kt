@@ -22,13 +22,13 @@ class TrafficCodeFragment : MYBaseFragment<FragmentTrafficCodeBinding>() {
 
     override fun i(view: View, savedInstanceState: Bundle?) {
 
-        view.findViewById<LinearLayout>(R.id.title_layout)!!.setOnClickListener {
+        view.findViewById<LinearLayout>(R.id.title_layout).setOnClickListener {
             // activity is null once the fragment is detached, in which case the click does
             // nothing.
             activity?.finish()
         }
 
-        view.findViewById<TextView>(R.id.base_title_view)!!.text="交通违章代码"
+        view.findViewById<TextView>(R.id.base_title_view).text="交通违章代码"
 
     }
 }

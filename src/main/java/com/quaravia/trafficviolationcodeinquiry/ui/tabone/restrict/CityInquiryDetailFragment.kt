@@ -30,10 +30,10 @@ class CityInquiryDetailFragment : MYBaseVmFragment<FragmentCityInquiryDetailBind
             cityCode = it.getString("intent_code") ?: "110100"
             cityName = it.getString("intent_city") ?: "北京"
         }
-        view.findViewById<LinearLayout>(R.id.ll_back)!!.setOnClickListener(FragmentClickListener(this, 2))
+        view.findViewById<LinearLayout>(R.id.ll_back).setOnClickListener(FragmentClickListener(this, 2))
         // The title is set before the non-null check below, so it is written even when the name is
         // missing.
-        view.findViewById<TextView>(R.id.tv_title)!!.text = "$cityName-$cityCode"
+        view.findViewById<TextView>(R.id.tv_title).text = "$cityName-$cityCode"
 
         // Throws if there were no arguments, because cityName then stays null.
         val city = cityName!!
