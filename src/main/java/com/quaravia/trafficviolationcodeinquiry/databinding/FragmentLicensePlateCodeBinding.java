@@ -38,6 +38,11 @@ public final class FragmentLicensePlateCodeBinding implements ViewBinding {
   }
 
   @NonNull
+  public static FragmentLicensePlateCodeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
   public static FragmentLicensePlateCodeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.fragment_license_plate_code, parent, false);

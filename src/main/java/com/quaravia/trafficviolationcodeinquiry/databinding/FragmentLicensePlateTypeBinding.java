@@ -38,6 +38,11 @@ public final class FragmentLicensePlateTypeBinding implements ViewBinding {
   }
 
   @NonNull
+  public static FragmentLicensePlateTypeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
   public static FragmentLicensePlateTypeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.fragment_license_plate_type, parent, false);
