@@ -59,7 +59,7 @@ class HomeTabTest {
         assertTrue(gestures.shownText().contains("交通手势大全"))
         assertNotNull(gestures.findViewById<ImageView>(R.id.image_content).takeIf { it.isShown }?.drawable)
 
-        val others = mapOf(R.id.myCar to MyCarFragment::class.java, R.id.myCar1 to CarValuaFragment::class.java, R.id.fankuan to WzQuery2Fragment::class.java)
+        val others = mapOf(R.id.myCar to MyCarFragment::class.java, R.id.myCar1 to CarValuaFragment::class.java, R.id.fankuan to Tab2Fragment::class.java)
         for ((tile, page) in others) {
             home.findViewById<View>(tile).performClick()
             assertEquals(page.name, shadowOf(home).nextStartedActivity.page())
