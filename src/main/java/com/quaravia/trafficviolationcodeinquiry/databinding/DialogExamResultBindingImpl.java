@@ -17,7 +17,7 @@ import com.quaravia.trafficviolationcodeinquiry.ui.dialog.ExamResultDialog;
 import entity.ExamResult;
 
 /**
- * Shows the score and verdict; retry passes true and exit passes false to the dialog's
+ * Shows the score, the verdict and the right count; retry passes true and exit passes false to the dialog's
  * callback, then the dialog is dismissed. Flag 0x1 is onClickListener, 0x2 examScoreEntity,
  * 0x4 forces a full rebind.
  */
@@ -42,6 +42,8 @@ public class DialogExamResultBindingImpl extends DialogExamResultBinding {
     private final TextView mboundView3;
     @NonNull
     private final TextView mboundView4;
+    @NonNull
+    private final TextView mboundView5;
     // listeners
     @Nullable
     private OnClickListenerImpl mOnClickListenerRetry;
@@ -49,7 +51,7 @@ public class DialogExamResultBindingImpl extends DialogExamResultBinding {
     private OnClickListenerImpl1 mOnClickListenerExit;
 
     public DialogExamResultBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private DialogExamResultBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -64,6 +66,8 @@ public class DialogExamResultBindingImpl extends DialogExamResultBinding {
         this.mboundView3.setTag(null);
         this.mboundView4 = (TextView) bindings[4];
         this.mboundView4.setTag(null);
+        this.mboundView5 = (TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -135,17 +139,20 @@ public class DialogExamResultBindingImpl extends DialogExamResultBinding {
         ExamResult examScoreEntity = mExamScoreEntity;
         String scoreText = null;
         String verdictText = null;
+        String correctText = null;
 
         if ((dirtyFlags & 0x6L) != 0) {
             if (examScoreEntity != null) {
                 // read examScoreEntity.score and examScoreEntity.failed
                 scoreText = examScoreEntity.getScore() + "分";
                 verdictText = examScoreEntity.getFailed() ? "考试不合格" : "考试合格";
+                correctText = "答对" + examScoreEntity.getCorrect() + "题";
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView1, scoreText);
             TextViewBindingAdapter.setText(this.mboundView2, verdictText);
+            TextViewBindingAdapter.setText(this.mboundView5, correctText);
         }
         ExamResultDialog onClickListener = mOnClickListener;
         OnClickListenerImpl mOnClickListenerRetryValue = null;

@@ -23,6 +23,7 @@ import entity.ExamResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
@@ -61,11 +62,10 @@ class ExamTest {
         return shadowOf(host).nextStartedActivity
     }
 
-    private fun View.click(text: String) {
-        fun find(v: View): View? = if (v is TextView && v.text.toString() == text) v
-        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        find(this)!!.performClick()
-    }
+    private fun View.find(text: String): View? = if (this is TextView && this.text.toString() == text) this
+    else (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).find(text) } }
+
+    private fun View.click(text: String) = find(text)!!.performClick()
 
     private fun ExamActivity.startExam() {
         waitFor { supportFragmentManager.fragments.any { it is ExamTipDialog } }
@@ -97,6 +97,8 @@ class ExamTest {
         waitFor { exam.supportFragmentManager.fragments.any { it is ExamResultDialog } }
         val result = exam.supportFragmentManager.fragments.filterIsInstance<ExamResultDialog>().single()
         assertEquals(ExamResult(18, 90, false), result.examScore)
+        assertNotNull(result.requireView().find("90分"))
+        assertNotNull(result.requireView().find("答对18题"))
         result.requireView().click("重新考试")
         assertEquals(ExamActivity::class.java.name, shadowOf(exam).nextStartedActivity.component!!.className)
         assertTrue(exam.isFinishing)
