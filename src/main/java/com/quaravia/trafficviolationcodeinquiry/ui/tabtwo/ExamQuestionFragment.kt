@@ -17,7 +17,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class ExamQuestionFragment : MYBaseFragment<FragmentExamQuestionBinding>() {
     private val viewModel: ExamQuestionViewModel by viewModel()
     private val examViewModel: ExamViewModel by sharedViewModel()
-    private val adapter by lazy { ExamQuestionOptionAdapter(viewLifecycleOwner) }
+    private val adapter = ExamQuestionOptionAdapter(this)
 
     fun q() = viewModel
 
@@ -38,6 +38,6 @@ class ExamQuestionFragment : MYBaseFragment<FragmentExamQuestionBinding>() {
             adapter.notifyDataSetChanged()
             examViewModel.answer(question.id, question.answerStatus == 2)
         }
-        q().load(requireArguments().getLong("questionId"))
+        if (q().s.value == null) q().load(requireArguments().getLong("questionId"))
     }
 }

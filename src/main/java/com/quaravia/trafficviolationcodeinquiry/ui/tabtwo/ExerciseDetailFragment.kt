@@ -19,7 +19,7 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
  */
 class ExerciseDetailFragment(val selectionLocked: Boolean = false) : MYBaseFragment<FragmentExerciseDetailBinding>() {
     private val viewModel: ExerciseViewModel by sharedViewModel()
-    private val adapter by lazy { ExamQuestionOptionAdapter(viewLifecycleOwner) }
+    private val adapter = ExamQuestionOptionAdapter(this)
 
     fun vm() = viewModel
 
