@@ -21,6 +21,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import com.quaravia.trafficviolationcodeinquiry.ui.tabone.OilFragment
+import com.quaravia.trafficviolationcodeinquiry.ui.tabone.VehicleFragment
+import com.quaravia.trafficviolationcodeinquiry.ui.tabone.restrict.RestrictInquiryFragment
+import com.quaravia.trafficviolationcodeinquiry.ui.WzQuery1Fragment
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -59,7 +63,12 @@ class HomeTabTest {
         assertTrue(gestures.shownText().contains("交通手势大全"))
         assertNotNull(gestures.findViewById<ImageView>(R.id.image_content).takeIf { it.isShown }?.drawable)
 
-        val others = mapOf(R.id.myCar to MyCarFragment::class.java, R.id.myCar1 to CarValuaFragment::class.java, R.id.fankuan to Tab2Fragment::class.java)
+        val others = mapOf(
+            R.id.myCar to MyCarFragment::class.java, R.id.myCar1 to CarValuaFragment::class.java, R.id.fankuan to Tab2Fragment::class.java,
+            R.id.home_wz_query to WzQuery1Fragment::class.java, R.id.home_restrict to RestrictInquiryFragment::class.java,
+            R.id.home_vehicle to VehicleFragment::class.java, R.id.home_oil to OilFragment::class.java,
+            R.id.home_traffic_code to TrafficCodeFragment::class.java, R.id.home_more to Tab1Fragment::class.java
+        )
         for ((tile, page) in others) {
             home.findViewById<View>(tile).performClick()
             assertEquals(page.name, shadowOf(home).nextStartedActivity.page())

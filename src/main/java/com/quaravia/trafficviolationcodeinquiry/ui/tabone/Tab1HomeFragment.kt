@@ -6,7 +6,11 @@ import com.ahzy.base.arch.ArchClickListener
 import com.ahzy.base.util.Navigator
 import com.ahzy.common.module.main.MainClickListener
 import com.ahzy.common.module.mine.shortcut.ShortcutClickListener
+import com.quaravia.trafficviolationcodeinquiry.R
 import com.quaravia.trafficviolationcodeinquiry.base.MYBaseFragment
+import com.quaravia.trafficviolationcodeinquiry.ui.WzQuery1Fragment
+import com.quaravia.trafficviolationcodeinquiry.ui.tabone.restrict.RestrictInquiryFragment
+import com.quaravia.trafficviolationcodeinquiry.ui.tabthree.TrafficCodeFragment
 import com.quaravia.trafficviolationcodeinquiry.databinding.FragmentHome2Binding
 import com.quaravia.trafficviolationcodeinquiry.ext.setOnClick
 
@@ -50,6 +54,14 @@ class Tab1HomeFragment : MYBaseFragment<FragmentHome2Binding>() {
         }
         getBinding().lv11.setOnClick {
             Navigator(requireActivity()).navigate(FaultFragment::class.java, null)
+        }
+        // Pages that no other tile opens.
+        mapOf(
+            R.id.home_wz_query to WzQuery1Fragment::class.java, R.id.home_restrict to RestrictInquiryFragment::class.java,
+            R.id.home_vehicle to VehicleFragment::class.java, R.id.home_oil to OilFragment::class.java,
+            R.id.home_traffic_code to TrafficCodeFragment::class.java, R.id.home_more to Tab1Fragment::class.java
+        ).forEach { (id, page) ->
+            view.findViewById<View>(id).setOnClick { Navigator(requireActivity()).navigate(page, null) }
         }
 
     }
