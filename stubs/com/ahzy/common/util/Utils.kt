@@ -25,10 +25,8 @@ object ChannelUtil {
     fun isChannelCheckEnabled(): Boolean = false
 }
 
-object CommonUtil {
-    @JvmStatic
-    fun isChannelCheckEnabled(): Boolean = false
-}
+/** The same channel check as [ChannelUtil], under the name the third tab uses. */
+typealias CommonUtil = ChannelUtil
 
 object ConfigUtils {
     /** The remote configuration; empty unless filled. */
