@@ -1,5 +1,5 @@
-// Stand-in for the ahzy TopOn ad module (com.ahzy.topon, closed library, not served): ad kinds,
-// and a reward ad that shows nothing and lets the flow go on as if it was watched.
+// Stand-in for the ahzy TopOn ad module's com.ahzy.topon.TopOnGlobalCallBack (closed library, not
+// served): the ad kinds a placement names.
 package com.ahzy.topon
 
 class TopOnGlobalCallBack {
