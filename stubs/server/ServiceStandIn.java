@@ -25,7 +25,7 @@ import org.json.JSONObject;
  * {@value #BASE_URL_PROPERTY}, which replaces the services' base URLs.
  */
 public final class ServiceStandIn {
-  public static final String BASE_URL_PROPERTY = "service.base.url";
+  public static final String BASE_URL_PROPERTY = network.RetrofitProvider.BASE_URL_PROPERTY;
 
   private final HttpServer server;
   private final Path dataDir;
