@@ -62,16 +62,13 @@ def fix_resources(res):
         else:
             new = re.sub(r"\"@id/", "\"@+id/", new)
             count = 0
-            while AAPT_ATTR.search(new):
-                m = AAPT_ATTR.search(new)
+            while m := AAPT_ATTR.search(new):
                 count += 1
                 base = os.path.splitext(os.path.basename(path))[0]
                 inline_name = f"{base}__inline_{count}"
                 body = m.group(2).strip()
                 tag = re.match(r"<\s*([\w:-]+)", body).group(1)
-                kind = "drawable" if tag in ("vector", "shape", "selector", "layer-list", "bitmap",
-                                             "animated-vector", "ripple", "inset", "animated-selector") else (
-                    "animator" if tag in ("objectAnimator", "set", "animator", "propertyValuesHolder") else "drawable")
+                kind = "animator" if tag in ("objectAnimator", "set", "animator", "propertyValuesHolder") else "drawable"
                 out_dir = os.path.join(res, kind)
                 os.makedirs(out_dir, exist_ok=True)
                 if "xmlns:android" not in body:
