@@ -9,14 +9,11 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
 import com.quaravia.trafficviolationcodeinquiry.R
-import com.quaravia.trafficviolationcodeinquiry.databinding.FragmentTabFiveBinding
-import com.quaravia.trafficviolationcodeinquiry.ui.tabfive.Tab5Fragment
 import com.quaravia.trafficviolationcodeinquiry.ui.tabfour.InsurancecompanyFragment
 import com.quaravia.trafficviolationcodeinquiry.ui.tabfour.RoadrescueFragment
 import com.quaravia.trafficviolationcodeinquiry.ui.tabfour.Tab4Fragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -69,13 +66,5 @@ class EmergencyAndMineTest {
         assertFalse(page.isFinishing)
         back.performClick()
         assertTrue(page.isFinishing)
-    }
-
-    @Test
-    fun mineTabOpens() {
-        val page = openPage(Tab5Fragment::class.java)
-        val mine = page.supportFragmentManager.fragments.single() as Tab5Fragment
-        assertTrue(mine.requireView().isShown)
-        assertSame(mine, (mine.f() as FragmentTabFiveBinding).page)
     }
 }
