@@ -11,7 +11,6 @@ import com.rainy.dialog.CommonBindDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,12 +22,6 @@ import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class CarFormsTest {
-
-    /** Spinners tell their listener of a pick only when it changes, as on a device. */
-    @Before
-    fun realSpinnerSelection() {
-        System.setProperty("robolectric.useRealSpinnerSelection", "true")
-    }
 
     @Test
     fun dialogDateLandsInTheFieldAndMonthArrowMovesTheMonth() {
