@@ -1,8 +1,15 @@
 package com.quaravia.trafficviolationcodeinquiry
 
+import android.content.Context
 import android.os.Looper
+import android.view.LayoutInflater
+import androidx.databinding.DataBindingUtil
 import androidx.navigation.fragment.NavHostFragment
+import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.quaravia.trafficviolationcodeinquiry.adapter.FaultEntity
+import com.quaravia.trafficviolationcodeinquiry.databinding.FltItemBinding
+import com.quaravia.trafficviolationcodeinquiry.databinding.FltItemBindingImpl
 import com.quaravia.trafficviolationcodeinquiry.ui.tabfive.Tab5Fragment
 import com.quaravia.trafficviolationcodeinquiry.ui.tabfour.Tab4Fragment
 import com.quaravia.trafficviolationcodeinquiry.ui.tabone.Tab1HomeFragment
@@ -33,5 +40,15 @@ class MainScreenTest {
             assertEquals(expected[i].java, shown.javaClass)
             assertTrue(shown.isResumed)
         }
+    }
+
+    @Test
+    fun dataBindingLayoutGetsItsImplAndShowsItsVariable() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val binding: FltItemBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.flt_item, null, false)
+        assertTrue(binding is FltItemBindingImpl)
+        binding.viewModel = FaultEntity("01", "发动机故障灯")
+        binding.executePendingBindings()
+        assertEquals("发动机故障灯", binding.name.text.toString())
     }
 }
