@@ -1,5 +1,11 @@
 package com.quaravia.trafficviolationcodeinquiry.cars
 
+import com.quaravia.trafficviolationcodeinquiry.app
+import com.quaravia.trafficviolationcodeinquiry.idle
+import com.quaravia.trafficviolationcodeinquiry.openPage
+import com.quaravia.trafficviolationcodeinquiry.openedFrom
+import com.quaravia.trafficviolationcodeinquiry.page
+import com.quaravia.trafficviolationcodeinquiry.tree
 import android.widget.Button
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
@@ -25,8 +31,8 @@ class CarFormsTest {
 
     @Test
     fun dialogDateLandsInTheFieldAndMonthArrowMovesTheMonth() {
-        val host = open(CarValuaFragment::class.java)
-        val page = host.page<CarValuaFragment>()
+        val host = openPage(CarValuaFragment::class.java)
+        val page = host.get().page<CarValuaFragment>()
         page.getBinding().time.performClick()
         idle()
         val dialog = host.get().supportFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().single()
@@ -45,7 +51,7 @@ class CarFormsTest {
     }
 
     private fun fillVehicleForm(phone: String): VehicleFragment {
-        val page = open(VehicleFragment::class.java).page<VehicleFragment>()
+        val page = openPage(VehicleFragment::class.java).get().page<VehicleFragment>()
         page.f().apply {
             title.setText("A12345"); vehicleName.setText("张三"); vehicleNumber.setText(phone)
             textThree.setText("LSVAU2180N2183294"); textFour.setText("大众"); vehicleColor.setText("白色")
@@ -59,8 +65,8 @@ class CarFormsTest {
     @Test
     fun completeVehicleFormOpensTheReportWithItsValues() {
         fillVehicleForm("13812345678")
-        val report = follow()
-        val page = report.page<VehicleReportFragment>()
+        val report = openedFrom()
+        val page = report.get().page<VehicleReportFragment>()
         val texts = page.f().root.tree().filterIsInstance<TextView>().map { it.text.toString() }.toList()
         for (value in listOf("A12345", "大众", "LSVAU2180N2183294")) assertTrue(value, texts.any { value in it })
         assertTrue(page.f().timer.text.startsWith("生成时间："))

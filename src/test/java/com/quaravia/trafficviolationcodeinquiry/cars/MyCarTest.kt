@@ -1,9 +1,13 @@
 package com.quaravia.trafficviolationcodeinquiry.cars
 
+import com.quaravia.trafficviolationcodeinquiry.openPage
+import com.quaravia.trafficviolationcodeinquiry.openedFrom
+import com.quaravia.trafficviolationcodeinquiry.page
+import com.quaravia.trafficviolationcodeinquiry.tree
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.ahzy.base.arch.FragmentHostActivity
+import androidx.fragment.app.FragmentActivity
 import com.chad.library.adapter4.viewholder.DataBindingHolder
 import com.quaravia.trafficviolationcodeinquiry.adapter.MyCarAdapter
 import com.quaravia.trafficviolationcodeinquiry.databinding.ItemMyCarBinding
@@ -23,8 +27,8 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class MyCarTest {
 
-    private fun ActivityController<FragmentHostActivity>.list(): RecyclerView =
-        page<MyCarFragment>().requireBinding().recyclerView.apply {
+    private fun ActivityController<FragmentActivity>.list(): RecyclerView =
+        get().page<MyCarFragment>().requireBinding().recyclerView.apply {
             measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
             layout(0, 0, 1080, 1920)
         }
@@ -32,9 +36,9 @@ class MyCarTest {
     private fun plates(list: RecyclerView) = (list.adapter as MyCarAdapter).items.map { it.plate_number }
 
     /** Fills the add page with a valid car of [plate] and taps save; returns the add page. */
-    private fun save(plate: String): ActivityController<FragmentHostActivity> {
-        val add = follow()
-        add.page<AddCarFragment>().requireBinding().apply {
+    private fun save(plate: String): ActivityController<FragmentActivity> {
+        val add = openedFrom()
+        add.get().page<AddCarFragment>().requireBinding().apply {
             brand.setText("大众"); vehicle.setText("朗逸"); vehicleModel.setText("2021")
             yearRegistration.setText("2021-3-5"); plateNumber.setText(plate); mileage.setText("12000")
             btnSave.performClick()
@@ -44,9 +48,9 @@ class MyCarTest {
 
     @Test
     fun twoAddedCarsShowInOrder() {
-        val cars = open(MyCarFragment::class.java)
+        val cars = openPage(MyCarFragment::class.java)
         for (plate in listOf("京A12345", "沪B54321")) {
-            cars.page<MyCarFragment>().requireBinding().imagAdd.performClick()
+            cars.get().page<MyCarFragment>().requireBinding().imagAdd.performClick()
             assertTrue(save(plate).get().isFinishing)
             cars.pause().resume()
         }
@@ -58,7 +62,7 @@ class MyCarTest {
 
     @Test
     fun invalidPlateShowsItsMessageAndSavesNothing() {
-        open(MyCarFragment::class.java).page<MyCarFragment>().requireBinding().imagAdd.performClick()
+        openPage(MyCarFragment::class.java).get().page<MyCarFragment>().requireBinding().imagAdd.performClick()
         val add = save("京A1234")
         assertEquals("请输入正确车牌号", ShadowToast.getTextOfLatestToast())
         assertFalse(add.get().isFinishing)
@@ -69,11 +73,11 @@ class MyCarTest {
     fun editingACarChangesThatRowOnly() {
         MyCarBean(brand = "丰田", vehicle = "卡罗拉", vehicle_model = "2019", year_registration = "2019-1-1",
             plate_number = "粤B12345", mileage = "30000").save()
-        val cars = open(MyCarFragment::class.java)
+        val cars = openPage(MyCarFragment::class.java)
         val row = cars.list().findViewHolderForAdapterPosition(0) as DataBindingHolder<*>
         (row.binding as ItemMyCarBinding).tvEdit.performClick()
-        val edit = follow()
-        edit.page<AddCarFragment>().requireBinding().apply {
+        val edit = openedFrom()
+        edit.get().page<AddCarFragment>().requireBinding().apply {
             assertEquals("粤B12345", plateNumber.text.toString())
             mileage.setText("35000")
             btnSave.performClick()
@@ -88,7 +92,7 @@ class MyCarTest {
 
     @Test
     fun emptyStateShowsWithNoCars() {
-        val adapter = open(MyCarFragment::class.java).list().adapter as MyCarAdapter
+        val adapter = openPage(MyCarFragment::class.java).list().adapter as MyCarAdapter
         assertTrue(adapter.items.isEmpty())
         assertTrue(adapter.stateView!!.isShown)
         assertTrue(adapter.stateView!!.tree().any { it is TextView && it.text.isNotEmpty() })

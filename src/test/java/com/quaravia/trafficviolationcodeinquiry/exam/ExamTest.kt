@@ -1,5 +1,6 @@
 package com.quaravia.trafficviolationcodeinquiry.exam
 
+import com.quaravia.trafficviolationcodeinquiry.waitUntil
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
@@ -25,7 +26,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,25 +33,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import prefs.PreferenceHelper
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class ExamTest {
     private val app: Context = ApplicationProvider.getApplicationContext()
 
-    /** Lets the main looper and the background work run until [done]. */
-    private fun waitFor(done: () -> Boolean) {
-        repeat(400) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (done()) return
-            Thread.sleep(10)
-        }
-        fail("timed out")
-    }
-
     // The app copies the bank in at start (DatabaseInitTask); the pages read it from then on.
     @Before
-    fun bankIsReady() = waitFor { app.getDatabasePath("jftkt_db").exists() }
+    fun bankIsReady() = waitUntil { app.getDatabasePath("jftkt_db").exists() }
 
     /** The page a SeekFragment tile opens. */
     private fun fromSeek(tile: Int): Intent {
@@ -68,7 +57,7 @@ class ExamTest {
     private fun View.click(text: String) = find(text)!!.performClick()
 
     private fun ExamActivity.startExam() {
-        waitFor { supportFragmentManager.fragments.any { it is ExamTipDialog } }
+        waitUntil { supportFragmentManager.fragments.any { it is ExamTipDialog } }
         supportFragmentManager.fragments.filterIsInstance<ExamTipDialog>().single().requireView().click("确定")
     }
 
@@ -76,7 +65,7 @@ class ExamTest {
     private fun ExamActivity.answer(right: Boolean) {
         val index = viewModel.currentIndex.value!!
         var page: ExamQuestionFragment? = null
-        waitFor {
+        waitUntil {
             page = supportFragmentManager.findFragmentByTag("f$index") as ExamQuestionFragment?
             page?.q()?.s?.value != null && page!!.getBinding().rvOptions.childCount > 0
         }
@@ -94,7 +83,7 @@ class ExamTest {
         exam.startExam()
         repeat(20) { exam.answer(right = it != 3 && it != 11) }
 
-        waitFor { exam.supportFragmentManager.fragments.any { it is ExamResultDialog } }
+        waitUntil { exam.supportFragmentManager.fragments.any { it is ExamResultDialog } }
         val result = exam.supportFragmentManager.fragments.filterIsInstance<ExamResultDialog>().single()
         assertEquals(ExamResult(18, 90, false), result.examScore)
         assertNotNull(result.requireView().find("90分"))
@@ -122,7 +111,7 @@ class ExamTest {
     }
 
     private fun ExerciseActivity.page(): ExerciseDetailFragment {
-        waitFor { (supportFragmentManager.findFragmentByTag("f0") as ExerciseDetailFragment?)?.getBinding()?.rvOptions?.childCount ?: 0 > 0 }
+        waitUntil { (supportFragmentManager.findFragmentByTag("f0") as ExerciseDetailFragment?)?.getBinding()?.rvOptions?.childCount ?: 0 > 0 }
         return supportFragmentManager.findFragmentByTag("f0") as ExerciseDetailFragment
     }
 
@@ -133,7 +122,7 @@ class ExamTest {
         PreferenceHelper.put(app, "wrongNumber", 1)
         val controller = Robolectric.buildActivity(ExerciseActivity::class.java, fromSeek(com.quaravia.trafficviolationcodeinquiry.R.id.tv2)).setup()
         val binding = controller.get().page().getBinding()
-        waitFor { controller.get().viewModel.currentQuestion.value?.id == 5L }
+        waitUntil { controller.get().viewModel.currentQuestion.value?.id == 5L }
         assertEquals("5/26", binding.tvIndex.text.toString())
         assertEquals("答对 3", binding.tvRight.text.toString())
 
@@ -145,9 +134,9 @@ class ExamTest {
     /** Answers the practice's first question (id 1, answer C) wrong with A. */
     private fun ExerciseActivity.answerFirstWrong() {
         val page = page()
-        waitFor { viewModel.currentQuestion.value?.id == 1L }
+        waitUntil { viewModel.currentQuestion.value?.id == 1L }
         page.getBinding().rvOptions.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        waitFor { runBlocking(Dispatchers.IO) { QuestionRepository().getWrongQuestions().isNotEmpty() } }
+        waitUntil { runBlocking(Dispatchers.IO) { QuestionRepository().getWrongQuestions().isNotEmpty() } }
     }
 
     @Test
@@ -157,7 +146,7 @@ class ExamTest {
         assertEquals(1, exercise.viewModel.wrongNumber.value)
 
         val review = Robolectric.buildActivity(WrongQuestionActivity::class.java, fromSeek(com.quaravia.trafficviolationcodeinquiry.R.id.tv3)).setup().get()
-        waitFor { review.supportFragmentManager.findFragmentByTag("f0") != null }
+        waitUntil { review.supportFragmentManager.findFragmentByTag("f0") != null }
         val page = review.supportFragmentManager.findFragmentByTag("f0") as WrongQuestionDetailFragment
         assertEquals("1/1", page.getBinding().tvIndex.text.toString())
         assertTrue(page.getBinding().tvQuestion.text.contains("饮酒后驾驶机动车"))
@@ -170,14 +159,14 @@ class ExamTest {
         controller.get().page().getBinding().tvClear.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         controller.get().supportFragmentManager.fragments.filterIsInstance<ClearExerciseHistoryDialog>().single().requireView().click("确定")
-        waitFor { controller.get().isFinishing }
+        waitUntil { controller.get().isFinishing }
         controller.pause().stop().destroy()
         assertEquals(0, PreferenceHelper.getInt(app, -1, "wrongNumber"))
         assertTrue(runBlocking(Dispatchers.IO) { QuestionRepository().getWrongQuestions().isEmpty() })
 
         val again = Robolectric.buildActivity(ExerciseActivity::class.java).setup().get()
         val binding = again.page().getBinding()
-        waitFor { again.viewModel.currentQuestion.value?.answerStatus == 0 && binding.tvWrong.text.toString() == "答错 0" }
+        waitUntil { again.viewModel.currentQuestion.value?.answerStatus == 0 && binding.tvWrong.text.toString() == "答错 0" }
         assertEquals("1/26", binding.tvIndex.text.toString())
     }
 }

@@ -1,5 +1,7 @@
 package com.quaravia.trafficviolationcodeinquiry.home
 
+import com.quaravia.trafficviolationcodeinquiry.idle
+import com.quaravia.trafficviolationcodeinquiry.openPage
 import android.content.Intent
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -39,7 +41,7 @@ class EmergencyAndMineTest {
 
     @Test
     fun emergencyButtonsAndRowsDialTheirNumbers() {
-        val page = openPage(Tab4Fragment::class.java)
+        val page = openPage(Tab4Fragment::class.java).get()
         for ((number, button) in mapOf("110" to R.id.tv_110, "122" to R.id.tv_122, "120" to R.id.tv_120)) {
             page.findViewById<View>(button).performClick()
             assertEquals("tel:$number", page.dialed())
@@ -58,9 +60,9 @@ class EmergencyAndMineTest {
 
     @Test
     fun backArrowShowsOnlyWhenAskedAndClosesThePage() {
-        assertEquals(View.GONE, openPage(Tab4Fragment::class.java).findViewById<View>(R.id.iv_back).visibility)
+        assertEquals(View.GONE, openPage(Tab4Fragment::class.java).get().findViewById<View>(R.id.iv_back).visibility)
 
-        val page = openPage(Tab4Fragment::class.java, bundleOf("intent_show_back" to true))
+        val page = openPage(Tab4Fragment::class.java, args = bundleOf("intent_show_back" to true)).get()
         val back = page.findViewById<View>(R.id.iv_back)
         assertEquals(View.VISIBLE, back.visibility)
         assertFalse(page.isFinishing)

@@ -1,5 +1,10 @@
 package com.quaravia.trafficviolationcodeinquiry.home
 
+import com.quaravia.trafficviolationcodeinquiry.idle
+import com.quaravia.trafficviolationcodeinquiry.openPage
+import com.quaravia.trafficviolationcodeinquiry.openedFrom
+import com.quaravia.trafficviolationcodeinquiry.page
+import com.quaravia.trafficviolationcodeinquiry.shownText
 import android.view.View
 import android.widget.ImageView
 import androidx.appcompat.widget.SearchView
@@ -40,7 +45,7 @@ class HomeTabTest {
     /** Taps [tile] on [home], shows the page it opened, checks it shows [content] and that its back control closes it. */
     private fun tileOpens(home: androidx.fragment.app.FragmentActivity, tile: Int, content: String) {
         home.findViewById<View>(tile).performClick()
-        val page = openedFrom(home)
+        val page = openedFrom(home).get()
         assertTrue("${page.shownText()} lacks $content", page.shownText().contains(content))
         val back = listOf(R.id.ll_back, R.id.lvBack, R.id.iv_finish, R.id.title_layout).firstNotNullOf { page.findViewById<View>(it) }
         back.performClick()
@@ -49,7 +54,7 @@ class HomeTabTest {
 
     @Test
     fun firstTabTilesOpenTheirPages() {
-        val home = openPage(Tab1HomeFragment::class.java)
+        val home = openPage(Tab1HomeFragment::class.java).get()
         tileOpens(home, R.id.tvAccidentIdentification, "同等责任")
         tileOpens(home, R.id.lvPay, "尾号限行")
         tileOpens(home, R.id.cons3, "禁令标志")
@@ -59,7 +64,7 @@ class HomeTabTest {
         tileOpens(home, R.id.lv11, "P0300")
 
         home.findViewById<View>(R.id.cons4).performClick()
-        val gestures = openedFrom(home)
+        val gestures = openedFrom(home).get()
         assertTrue(gestures.shownText().contains("交通手势大全"))
         assertNotNull(gestures.findViewById<ImageView>(R.id.image_content).takeIf { it.isShown }?.drawable)
 
@@ -77,7 +82,7 @@ class HomeTabTest {
 
     @Test
     fun otherHomeLayoutTilesOpenTheirPages() {
-        val home = openPage(Tab1Fragment::class.java)
+        val home = openPage(Tab1Fragment::class.java).get()
         tileOpens(home, R.id.cons2, "红灯亮时")
         tileOpens(home, R.id.cons6, "饮酒后驾驶机动车")
         tileOpens(home, R.id.cons7, "检验标志")
@@ -89,7 +94,7 @@ class HomeTabTest {
 
     @Test
     fun trafficCodePageShowsCodesAndCloses() {
-        val page = openPage(TrafficCodeFragment::class.java)
+        val page = openPage(TrafficCodeFragment::class.java).get()
         assertTrue(page.shownText().contains("1625"))
         page.findViewById<View>(R.id.title_layout).performClick()
         assertTrue(page.isFinishing)
@@ -97,7 +102,7 @@ class HomeTabTest {
 
     @Test
     fun faultSearchListsOnlyMatchingCodes() {
-        val page = openPage(FaultFragment::class.java)
+        val page = openPage(FaultFragment::class.java).get()
         page.findViewById<View>(R.id.fault3).performClick()
         idle()
         val list = page.findViewById<RecyclerView>(R.id.recyclerView)
@@ -112,14 +117,14 @@ class HomeTabTest {
 
     @Test
     fun finePaymentTileOpensTheDecisionNumberQuery() {
-        val tab = openPage(Tab2Fragment::class.java)
+        val tab = openPage(Tab2Fragment::class.java).get()
         tab.findViewById<View>(R.id.constraintLayout9).performClick()
         assertEquals(WzQuery2Fragment::class.java.name, shadowOf(tab).nextStartedActivity.page())
     }
 
     @Test
     fun pointTabsShowOnlyTheirList() {
-        val page = openPage(TrafficViolationPointsFragment::class.java)
+        val page = openPage(TrafficViolationPointsFragment::class.java).get()
         val tabs = page.findViewById<TabLayout>(R.id.tl)
         val lists = listOf(R.id.lv1, R.id.lv2, R.id.lv3, R.id.lv4, R.id.lv5).map { page.findViewById<View>(it) }
         for ((index, points) in listOf(9, 1, 12).map { p -> listOf(12, 9, 6, 3, 1).indexOf(p) to p }) {
@@ -131,12 +136,12 @@ class HomeTabTest {
 
     @Test
     fun exemptionBlockShowsUntilTheOrderIsMade() {
-        val home = openPage(Tab1Fragment::class.java)
+        val home = openPage(Tab1Fragment::class.java).get()
         home.findViewById<View>(R.id.cons7).performClick()
-        assertEquals(View.VISIBLE, openedFrom(home).findViewById<View>(R.id.cl_ex).visibility)
+        assertEquals(View.VISIBLE, openedFrom(home).get().findViewById<View>(R.id.cl_ex).visibility)
 
         BillingManager.hasOrdered = true
         home.findViewById<View>(R.id.cons7).performClick()
-        assertEquals(View.GONE, openedFrom(home).findViewById<View>(R.id.cl_ex).visibility)
+        assertEquals(View.GONE, openedFrom(home).get().findViewById<View>(R.id.cl_ex).visibility)
     }
 }

@@ -1,6 +1,12 @@
 package com.quaravia.trafficviolationcodeinquiry.net
 
+import com.quaravia.trafficviolationcodeinquiry.openPage
+import com.quaravia.trafficviolationcodeinquiry.openedFrom
+import com.quaravia.trafficviolationcodeinquiry.page
+import com.quaravia.trafficviolationcodeinquiry.texts
+import com.quaravia.trafficviolationcodeinquiry.waitUntil
 import android.os.Looper
+import androidx.fragment.app.Fragment
 import android.widget.EditText
 import com.ahzy.base.arch.FragmentHostActivity
 import com.ahzy.base.arch.list.adapter.CommonAdapter
@@ -37,21 +43,21 @@ class RestrictInquiryTest {
 
     @Test
     fun listShowsTheServiceCitiesAndTappingOneOpensItsDetail() {
-        val page = openPage(RestrictInquiryFragment::class.java).page() as RestrictInquiryFragment
+        val page = openPage(RestrictInquiryFragment::class.java).get().page<RestrictInquiryFragment>()
         waitUntil { page.adapter!!.items.isNotEmpty() }
         assertEquals(listOf("北京", "上海", "广州"), page.adapter!!.items.map { it.name })
 
         val list = page.getBinding().recyclerView
         list.measure(0, 0); list.layout(0, 0, 1000, 2000)
         list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
-        val detail = startNext()
+        val detail = openedFrom().get()
         assertEquals(FragmentHostActivity::class.java, detail.javaClass)
-        assertEquals("上海-310100", texts(detail.page().requireView()).first { it.startsWith("上海") })
+        assertEquals("上海-310100", texts(detail.page<Fragment>().requireView()).first { it.startsWith("上海") })
     }
 
     @Test
     fun keywordFindsTheMatchingDistrictsAndAHitOpensItsDetail() {
-        val page = openPage(RestrictInquiryFragment::class.java).page() as RestrictInquiryFragment
+        val page = openPage(RestrictInquiryFragment::class.java).get().page<RestrictInquiryFragment>()
         waitUntil { page.viewModel.regions.isNotEmpty() }
         firstEditText(page.requireView()).setText("朝阳")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
@@ -65,15 +71,15 @@ class RestrictInquiryTest {
 
         hits.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         assertEquals("220104", RegionRepository.region.value?.code)
-        val detail = startNext().page()
+        val detail = openedFrom().get().page<Fragment>()
         assertEquals("朝阳区", detail.requireArguments().getString("intent_city"))
         assertEquals("220104", detail.requireArguments().getString("intent_code"))
     }
 
     @Test
     fun knownCityDetailShowsItsRules() {
-        val page = openPage(CityInquiryDetailFragment::class.java, "intent_code" to "110100", "intent_city" to "北京")
-            .page() as CityInquiryDetailFragment
+        val page = openPage(CityInquiryDetailFragment::class.java, "intent_code" to "110100", "intent_city" to "北京").get()
+            .page<CityInquiryDetailFragment>()
         val adapter = page.adapter as CityInquiryAdapter
         waitUntil { adapter.items.isNotEmpty() }
         assertEquals(listOf("工作日尾号限行", "外埠车辆限行"), adapter.items.map { it.type })
@@ -86,8 +92,8 @@ class RestrictInquiryTest {
 
     @Test
     fun unknownCityShowsTheNotice() {
-        val page = openPage(CityInquiryDetailFragment::class.java, "intent_code" to "540100", "intent_city" to "拉萨")
-            .page() as CityInquiryDetailFragment
+        val page = openPage(CityInquiryDetailFragment::class.java, "intent_code" to "540100", "intent_city" to "拉萨").get()
+            .page<CityInquiryDetailFragment>()
         waitUntil { ShadowToast.getTextOfLatestToast() == "暂未查询到该城市限行数据" }
         assertEquals(0, page.adapter!!.itemCount)
     }

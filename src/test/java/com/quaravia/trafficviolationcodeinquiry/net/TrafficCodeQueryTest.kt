@@ -1,5 +1,9 @@
 package com.quaravia.trafficviolationcodeinquiry.net
 
+import com.quaravia.trafficviolationcodeinquiry.openPage
+import com.quaravia.trafficviolationcodeinquiry.openedFrom
+import com.quaravia.trafficviolationcodeinquiry.page
+import com.quaravia.trafficviolationcodeinquiry.waitUntil
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import com.quaravia.trafficviolationcodeinquiry.databinding.FragmentTrafficQueryBinding
@@ -35,16 +39,16 @@ class TrafficCodeQueryTest {
     fun stop() = server.stop()
 
     private fun queryView(): ViewTrafficCodeQueryBinding =
-        (openPage(TrafficCodeQueryFragment::class.java).page() as TrafficCodeQueryFragment).f().queryView.binding
+        openPage(TrafficCodeQueryFragment::class.java).get().page<TrafficCodeQueryFragment>().f().queryView.binding
 
     private fun resultPage(): FragmentTrafficQueryBinding {
         waitUntil { shadowOf(ApplicationProvider.getApplicationContext<Application>()).peekNextStartedActivity() != null }
-        return (startNext().page() as TrafficQueryResultFragment).f()
+        return openedFrom().get().page<TrafficQueryResultFragment>().f()
     }
 
     @Test
     fun knownCodeShowsItsFineAndPointsAndTheTabReopensThem() {
-        val tab = openPage(Tab3Fragment::class.java).page() as Tab3Fragment
+        val tab = openPage(Tab3Fragment::class.java).get().page<Tab3Fragment>()
         val view = tab.f().view2.binding
         view.etCode.setText("1625")
         view.tvQuery.performClick()

@@ -1,14 +1,14 @@
 package com.quaravia.trafficviolationcodeinquiry.oil
 
+import com.quaravia.trafficviolationcodeinquiry.app
+import com.quaravia.trafficviolationcodeinquiry.openPage
+import com.quaravia.trafficviolationcodeinquiry.waitUntil
 import android.content.Context
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import com.quaravia.trafficviolationcodeinquiry.R
 import com.quaravia.trafficviolationcodeinquiry.databinding.DialogCityBinding
-import com.quaravia.trafficviolationcodeinquiry.query.app
-import com.quaravia.trafficviolationcodeinquiry.query.openPage
-import com.quaravia.trafficviolationcodeinquiry.query.waitUntil
 import com.quaravia.trafficviolationcodeinquiry.ui.tabone.OilFragment
 import com.rainy.dialog.CommonBindDialog
 import org.junit.After
@@ -38,7 +38,7 @@ class OilPricesTest {
 
     /** Opens the oil page, waits for the default province's prices, and picks [province] in the city dialog. */
     private fun pick(province: String): FragmentActivity {
-        val page = openPage(OilFragment::class.java)
+        val page = openPage(OilFragment::class.java).get()
         waitUntil { page.text(R.id.oil_price).contains("7.54") }
         page.findViewById<TextView>(R.id.oil_city).performClick()
         var city: DialogCityBinding? = null

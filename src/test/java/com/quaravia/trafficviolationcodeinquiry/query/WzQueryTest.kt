@@ -1,5 +1,10 @@
 package com.quaravia.trafficviolationcodeinquiry.query
 
+import com.quaravia.trafficviolationcodeinquiry.idle
+import com.quaravia.trafficviolationcodeinquiry.openPage
+import com.quaravia.trafficviolationcodeinquiry.openedFrom
+import com.quaravia.trafficviolationcodeinquiry.page
+import com.quaravia.trafficviolationcodeinquiry.waitUntil
 import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.base.arch.FragmentHostActivity
 import com.quaravia.trafficviolationcodeinquiry.R
@@ -37,7 +42,7 @@ class WzQueryTest {
 
     /** Opens the plate query, picks [province] in the grid and types [rest]. */
     private fun plate(province: String, rest: String): Pair<androidx.fragment.app.FragmentActivity, WzQuery1Fragment> {
-        val activity = openPage(WzQuery1Fragment::class.java)
+        val activity = openPage(WzQuery1Fragment::class.java).get()
         val page = activity.page<WzQuery1Fragment>()
         val card = page.getBinding().carCardView
         card.binding.tvArea.performClick()
@@ -61,7 +66,7 @@ class WzQueryTest {
         assertTrue(page.getBinding().tvQuery.isSelected)
 
         page.getBinding().tvQuery.performClick()
-        val result = openedFrom(activity)!!
+        val result = openedFrom(activity).get()
         val title = result.page<WzQuery1ResultFragment>().getBinding().baseTitle.binding.tvTitle
         assertEquals("皖A12345", title.text.toString())
 
@@ -86,7 +91,7 @@ class WzQueryTest {
     }
 
     private fun queryDecision(number: String): androidx.fragment.app.FragmentActivity {
-        val activity = openPage(WzQuery2Fragment::class.java)
+        val activity = openPage(WzQuery2Fragment::class.java).get()
         val binding = activity.page<WzQuery2Fragment>().getBinding()
         binding.etCode.setText(number)
         binding.tvQuery.performClick()
@@ -97,7 +102,7 @@ class WzQueryTest {
     fun knownDecisionNumberShowsItsRecord() {
         val activity = queryDecision("3401041203456789")
         waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
-        val record = openedFrom(activity)!!.page<WzQuery2ResultFragment>().getBinding()
+        val record = openedFrom(activity).get().page<WzQuery2ResultFragment>().getBinding()
         assertEquals("张*", record.tvUserName.text.toString())
         assertEquals("3401041203456789", record.tvCode.text.toString())
         assertEquals("皖A12345", record.tvCarCard.text.toString())
