@@ -11,4 +11,6 @@ object PreferenceHelper {
     fun put(context: Context, key: String, value: Int) = preferences(context).edit().putInt(key, value).apply()
 
     fun getInt(context: Context, default: Int, key: String): Int = preferences(context).getInt(key, default)
+
+    fun getString(context: Context, default: String, key: String): String = preferences(context).getString(key, default)!!
 }

@@ -53,6 +53,7 @@ class CarFormsTest {
     private fun fillVehicleForm(phone: String): VehicleFragment {
         val page = openPage(VehicleFragment::class.java).get().page<VehicleFragment>()
         page.f().apply {
+            spinner.setSelection(2); idle()
             title.setText("A12345"); vehicleName.setText("张三"); vehicleNumber.setText(phone)
             textThree.setText("LSVAU2180N2183294"); textFour.setText("大众"); vehicleColor.setText("白色")
             vehicleType.setText("轿车"); vehiclePirce.setText("150000"); vehicleReg.setText("2020-01-01")
@@ -68,7 +69,7 @@ class CarFormsTest {
         val report = openedFrom()
         val page = report.get().page<VehicleReportFragment>()
         val texts = page.f().root.tree().filterIsInstance<TextView>().map { it.text.toString() }.toList()
-        for (value in listOf("A12345", "大众", "LSVAU2180N2183294")) assertTrue(value, texts.any { value in it })
+        for (value in listOf("沪A12345", "大众", "LSVAU2180N2183294")) assertTrue(value, texts.any { value in it })
         assertTrue(page.f().timer.text.startsWith("生成时间："))
     }
 

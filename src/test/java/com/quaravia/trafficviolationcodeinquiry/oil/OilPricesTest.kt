@@ -56,11 +56,12 @@ class OilPricesTest {
     private fun storedCity() = app.getSharedPreferences(app.packageName, Context.MODE_PRIVATE).getString("city", null)
 
     @Test
-    fun pickingAProvinceShowsItsPricesAndStoresThePick() {
+    fun pickingAProvinceShowsItsPricesAndIsRememberedNextTime() {
         val page = pick("广东")
         waitUntil { page.text(R.id.oil_price).contains("7.61") }
         assertEquals("广东", page.text(R.id.oil_city))
         assertEquals("广东", storedCity())
+        assertEquals("广东", openPage(OilFragment::class.java).get().text(R.id.oil_city))
     }
 
     @Test

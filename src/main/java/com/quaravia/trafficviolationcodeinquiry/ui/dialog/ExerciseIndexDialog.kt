@@ -65,9 +65,7 @@ class ExerciseIndexDialog(
 
     override fun initData() {
         // 设置适配器的 itemClickListener（点击单个题目序号）
-        adapter.setOnItemClickListener { _, _, position ->
-            onItemClickListener(position)
-        }
+        adapter.setOnItemClickListener(DialogActionHandler(this, 0))
     }
 
     override fun isFullWidth(): Boolean {

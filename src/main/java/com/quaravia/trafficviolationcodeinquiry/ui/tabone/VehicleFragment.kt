@@ -4,7 +4,6 @@ import android.annotation.SuppressLint
 import android.os.Bundle
 import android.text.Html
 import android.view.View
-import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -77,19 +76,7 @@ class VehicleFragment : MYBaseVmFragment<FragmentTestTab2Binding, VehicleViewMod
         // Index 0 is the first entry of fruit_array; an empty array leaves nothing to select.
         f().spinner.setSelection(DEFAULT_INDEX)
         // 设置OnItemSelectedListener以在用户选择项目时做出响应
-        f().spinner.onItemSelectedListener =
-
-                object : AdapterView.OnItemSelectedListener {
-                        override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-                            // Re-selects the position the spinner already reports; no other state
-                            // changes on selection.
-                            f().spinner.setSelection(position)
-                        }
-
-                        override fun onNothingSelected(parent: AdapterView<*>?) {
-                        }
-
-                }
+        f().spinner.onItemSelectedListener = VehicleSpinnerListener(this, spinnerItems)
 
 
         // Html.fromHtml renders the leading asterisk in red and the label in dark grey; the same
