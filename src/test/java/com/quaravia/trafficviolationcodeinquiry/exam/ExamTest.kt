@@ -78,6 +78,8 @@ class ExamTest {
 
     @Test
     fun examRunsToItsResultWithTheScoreTheAnswersEarn() {
+        // Practice has answered the whole bank; the exam still starts each question unanswered.
+        runBlocking(Dispatchers.IO) { QuestionRepository().run { getAllQuestionIds().forEach { updateAnswerStatus(it, 3) } } }
         val intent = fromSeek(com.quaravia.trafficviolationcodeinquiry.R.id.tv1)
         val exam = Robolectric.buildActivity(ExamActivity::class.java, intent).setup().get()
         exam.startExam()

@@ -11,7 +11,7 @@ import com.quaravia.trafficviolationcodeinquiry.room.Question
 import com.quaravia.trafficviolationcodeinquiry.room.QuestionOption
 import kotlinx.coroutines.launch
 
-/** One exam question's page: [s] the question, [w] its choices, [t] whether a choice was tapped. */
+/** One exam question's page: [s] the question, unanswered whatever practice recorded, [w] its choices, [t] whether a choice was tapped. */
 class ExamQuestionViewModel(app: Application) : AhzyViewModel(app) {
     private val repository = QuestionRepository()
 
@@ -20,6 +20,6 @@ class ExamQuestionViewModel(app: Application) : AhzyViewModel(app) {
     val w: LiveData<List<QuestionOption>> = Transformations.map(s) { it.options }
 
     fun load(questionId: Long) {
-        viewModelScope.launch { s.value = repository.getQuestion(questionId) }
+        viewModelScope.launch { s.value = repository.getQuestion(questionId)?.copy(answerStatus = 0) }
     }
 }
