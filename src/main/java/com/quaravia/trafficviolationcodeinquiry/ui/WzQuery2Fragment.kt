@@ -65,7 +65,7 @@ class WzQuery2Fragment : BaseVMFragment<FragmentWzQuery2Binding, WzQuery2Vm>() {
                 } else {
                     // Only the first entry of content is shown. An empty list gives the "no
                     // record" message.
-                    if (it.data?.content?.size!! > 0) {
+                    if ((it.data?.content?.size ?: 0) > 0) {
                         // Passed through a static field rather than arguments, so it must be set
                         // before navigation starts.
                         WzQuery2ResultFragment.queryResult = it.data?.content!![0]
