@@ -13,6 +13,7 @@ import com.quaravia.trafficviolationcodeinquiry.ui.tabone.OilFragment
 import com.rainy.dialog.CommonBindDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
@@ -36,8 +37,8 @@ class OilPricesTest {
 
     private fun FragmentActivity.text(id: Int) = findViewById<TextView>(id).text.toString()
 
-    /** Opens the oil page, waits for the default province's prices, and picks [province] in the city dialog. */
-    private fun pick(province: String): FragmentActivity {
+    /** Opens the oil page, waits for the default province's prices, and opens the city dialog once its wheel is filled. */
+    private fun cities(): Pair<FragmentActivity, DialogCityBinding> {
         val page = openPage(OilFragment::class.java).get()
         waitUntil { page.text(R.id.oil_price).contains("7.54") }
         page.findViewById<TextView>(R.id.oil_city).performClick()
@@ -47,11 +48,20 @@ class OilPricesTest {
             city = dialog?.view?.let { DataBindingUtil.getBinding(it) }
             city?.addressWheel?.wheelView?.data?.isNotEmpty() == true
         }
-        val wheel = city!!.addressWheel.wheelView
+        return page to city!!
+    }
+
+    /** Picks [province] in the city dialog. */
+    private fun pick(province: String): FragmentActivity {
+        val (page, city) = cities()
+        val wheel = city.addressWheel.wheelView
         wheel.setSelection(wheel.data.indexOf(province))
-        city!!.buRight.performClick()
+        city.buRight.performClick()
         return page
     }
+
+    private fun FragmentActivity.cityDialog() =
+        supportFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().firstOrNull { it.isVisible }
 
     private fun storedCity() = app.getSharedPreferences(app.packageName, Context.MODE_PRIVATE).getString("city", null)
 
@@ -69,6 +79,15 @@ class OilPricesTest {
         val page = pick("西藏")
         waitUntil { page.text(R.id.oil_price) == "暂无该省份的油价" }
         assertEquals("西藏", page.text(R.id.oil_city))
-        assertNull(page.supportFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().firstOrNull { it.isVisible })
+        assertNull(page.cityDialog())
+    }
+
+    @Test
+    fun confirmingBeforeTheProvincesArriveKeepsTheDialogOpen() {
+        val (page, city) = cities()
+        city.addressWheel.wheelView.setData(emptyList<String>())
+        city.buRight.performClick()
+        assertNull(storedCity())
+        assertNotNull(page.cityDialog())
     }
 }

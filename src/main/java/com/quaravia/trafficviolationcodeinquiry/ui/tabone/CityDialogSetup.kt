@@ -55,8 +55,8 @@ class CityDialogSetup(
         )
         binding.buLeft.setOnClickListener(DialogDismissClickListener(dialog,4))
 
-        // This listener reads the wheel position, so it relies on the data loaded above having
-        // arrived.
+        // This listener reads the wheel position, so a tap before the data loaded above arrives
+        // does nothing.
         binding.buRight.setOnClickListener(CitySelectClickListener(binding,fragment,bindDialog,dialog))
     }
 }

@@ -19,6 +19,7 @@ class CitySelectClickListener(
         val wheelView = binding.addressWheel.wheelView
         val data = wheelView.data
         val position: Int = wheelView.currentPosition
+        if (position !in data.indices) return
 
         // The wheel data is expected to hold Strings, and any other element type throws here.
         val cityChoice = data[position] as String
