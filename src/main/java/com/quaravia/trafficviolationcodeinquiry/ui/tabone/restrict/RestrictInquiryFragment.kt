@@ -42,7 +42,7 @@ class RestrictInquiryFragment : MYBaseVmFragment<FragmentRestrictInquiryBinding,
         }
         // Each emission replaces the whole search list, and the item callback diffs it against the
         // previous one.
-        viewModel.searchResults.observe(this) { result ->
+        viewModel.searchResults.observe(viewLifecycleOwner) { result ->
             queryAdapter.submitList(result)
         }
         rvQuery.adapter = queryAdapter
