@@ -44,7 +44,7 @@ object AdUtils {
         // Parses a compact date like "20240315" and reformats it as "03月15号"; input that does not
         // parse falls back to the fixed text below.
         val sdf = SimpleDateFormat("yyyyMMdd")
-        val result = sdf.parse(time)?.let {
+        val result = runCatching { sdf.parse(time) }.getOrNull()?.let {
             val targetFormat = SimpleDateFormat("MM月dd号")
             targetFormat.format(it)
         }
