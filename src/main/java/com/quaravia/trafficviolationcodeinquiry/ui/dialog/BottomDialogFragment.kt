@@ -53,11 +53,11 @@ class BottomDialogFragment(
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = Dialog(requireContext())
         // 设置自定义布局
-        dialog.setContentView(2131493067)
+        dialog.setContentView(R.layout.dialog_license_select)
 
         // 设置窗口背景
         val window = dialog.window
-        window?.setBackgroundDrawableResource(2131231221)
+        window?.setBackgroundDrawableResource(R.drawable.bg_corner_20_white_all)
 
         // Looked up on the dialog only after setContentView, because the view exists only in that
         // layout.

@@ -2,6 +2,7 @@ package com.quaravia.trafficviolationcodeinquiry.ui.dialog
 
 import android.app.Dialog
 import com.ahzy.base.arch.ArchClickListener
+import com.quaravia.trafficviolationcodeinquiry.R
 import com.quaravia.trafficviolationcodeinquiry.adapter.WheelAdapter
 import com.quaravia.trafficviolationcodeinquiry.databinding.DialogCarRegisterDateBinding
 import com.wx.wheelview.widget.WheelView
@@ -52,11 +53,11 @@ class DatePickerBindAction(
             // One style instance is shared by all three wheels, so a change here affects them all.
             val style = WheelView.WheelViewStyle()
             (data.context.resources).apply {
-                style.a = getColor(2131099746, null)
+                style.a = getColor(R.color.wheel_border, null)
                 // The same value, 16, is used for both d and e.
                 style.d = 16
-                style.b = getColor(2131099756, null)
-                style.c = getColor(2131099757, null)
+                style.b = getColor(R.color.wheel_text, null)
+                style.c = getColor(R.color.wheel_text_selected, null)
                 style.e = 16
             }
             yearWheelView.setStyle(style)

@@ -32,10 +32,10 @@ class StimulateDialogFragment() : DialogFragment() {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = Dialog(requireContext())
         // 设置自定义布局
-        dialog.setContentView(2131493086)
+        dialog.setContentView(R.layout.dialog_stimulate_countdown)
 
         val window = dialog.window
-        window?.setBackgroundDrawableResource(2131231222)
+        window?.setBackgroundDrawableResource(R.drawable.bg_corner_20_white_all_translate)
 
         val ivClose = dialog.findViewById<AppCompatImageView>(R.id.iv_close)!!
         val tvQuery = dialog.findViewById<TextView>(R.id.tv_query)!!
@@ -50,7 +50,7 @@ class StimulateDialogFragment() : DialogFragment() {
 
         // 倒计时：tick 回调更新 tv_query 显示（index + 1），结束后关闭对话框
         countDown(2, lifecycleScope, onTick = { index ->
-            tvQuery.text = getString(2131886712, (index + 1).toString())
+            tvQuery.text = getString(R.string.stimulate_countdown, (index + 1).toString())
         }, onFinish = {
             // 已关闭过时抛出空指针异常
             if (dismissed) {

@@ -1,6 +1,7 @@
 package com.quaravia.trafficviolationcodeinquiry.ui.dialog
 
 import android.app.Dialog
+import com.quaravia.trafficviolationcodeinquiry.R
 import com.quaravia.trafficviolationcodeinquiry.adapter.WheelAdapter
 import com.quaravia.trafficviolationcodeinquiry.databinding.DialogCarUseTypeBinding
 import com.wx.wheelview.widget.WheelView
@@ -41,10 +42,10 @@ class WheelPickerBindAction(
             // These are the same style values as the date picker, so both pickers look alike.
             val style = WheelView.WheelViewStyle()
             (presenter.context.resources).apply {
-                style.a = getColor(2131099746, null)
+                style.a = getColor(R.color.wheel_border, null)
                 style.d = 16
-                style.b = getColor(2131099756, null)
-                style.c = getColor(2131099757, null)
+                style.b = getColor(R.color.wheel_text, null)
+                style.c = getColor(R.color.wheel_text_selected, null)
                 style.e = 16
             }
             wheelView.setStyle(style)

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.quaravia.trafficviolationcodeinquiry.R
 import com.quaravia.trafficviolationcodeinquiry.adapter.CityDetailAdapter
 import com.quaravia.trafficviolationcodeinquiry.base.MYBaseVmFragment
 import com.quaravia.trafficviolationcodeinquiry.databinding.FragmentRestrictInquiryBinding
@@ -37,7 +38,7 @@ class RestrictInquiryFragment : MYBaseVmFragment<FragmentRestrictInquiryBinding,
             null
         ) {
             override fun getLayoutId(): Int {
-                return 2131492893
+                return R.layout.activity_city_query_item
             }
         }
         // Each emission replaces the whole search list, and the item callback diffs it against the
