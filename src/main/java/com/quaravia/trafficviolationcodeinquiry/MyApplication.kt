@@ -67,7 +67,7 @@ class MyApplication : AhzyApplication() {
         // flag counts as not agreed.
         val myApp: Application = KoinJavaComponent.get(Application::class.java)
         // the plugin may only be registered once the privacy policy has been agreed to
-        val storeAdvertisingPlugin1 = if (myApp.getSharedPreferences(
+        AhzyLib.storeAdvertisingPlugin = if (myApp.getSharedPreferences(
                 myApp.packageName, Context.MODE_PRIVATE
             ).getBoolean("sp_is_agreement", false)
         ) {
@@ -76,20 +76,14 @@ class MyApplication : AhzyApplication() {
             throw Throwable("please register storeAdvertisingPlugin after privacy policy agreed")
         }
 
-        storeAdvertisingPlugin1.let {
-            AhzyLib.storeAdvertisingPlugin = it
-        }
-        val toolApi = myApp as IAhzyParamsProvider
-        (toolApi as IAhzyParamsProvider).isDebug()
+        (myApp as IAhzyParamsProvider).isDebug()
         // Both reads go back through AhzyLib, so they see the plugin just assigned. The null-safe
         // calls skip init and the 5000 ms timeout when it is null.
-        val plugin=AhzyLib.storeAdvertisingPlugin
-        plugin?.init(
+        AhzyLib.storeAdvertisingPlugin?.init(
             myApp,
             "https://service.example"
         )
-        val storeAdvertisingPlugin2=AhzyLib.storeAdvertisingPlugin
-        storeAdvertisingPlugin2?.setTimeout(
+        AhzyLib.storeAdvertisingPlugin?.setTimeout(
             5000L
         )
         // Inside the callback the order is fixed: the database task, then the caller's callback,
