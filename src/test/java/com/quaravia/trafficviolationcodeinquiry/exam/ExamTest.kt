@@ -67,9 +67,9 @@ class ExamTest {
         var page: ExamQuestionFragment? = null
         waitUntil {
             page = supportFragmentManager.findFragmentByTag("f$index") as ExamQuestionFragment?
-            page?.q()?.s?.value != null && page!!.getBinding().rvOptions.childCount > 0
+            page?.vm()?.question?.value != null && page!!.getBinding().rvOptions.childCount > 0
         }
-        val question = page!!.q().s.value!!
+        val question = page!!.vm().question.value!!
         val letters = if (right) question.answer else "ABCD".first { it !in question.answer }.toString()
         letters.forEach { page!!.getBinding().rvOptions.findViewHolderForAdapterPosition(it - 'A')!!.itemView.performClick() }
         page!!.getBinding().btnSubmit.performClick()

@@ -31,17 +31,17 @@ class DialogActionHandler(
             }
 
             else -> {
-                val state = (target as ExamQuestionFragment).q().s.value!!
+                val state = (target as ExamQuestionFragment).vm().question.value!!
                 // Taps are ignored once the question has a non-zero answer status, so an answered
                 // question's choices stay fixed.
                 if (state.answerStatus != 0) return
-                val options = target.q().w.value ?: return
-                // Set before the selection changes so that observers of t see an interaction has
-                // happened.
-                target.q().t.value = true
+                val options = target.vm().questionOptions.value ?: return
+                // Set before the selection changes so that observers of optionSelected see an
+                // interaction has happened.
+                target.vm().optionSelected.value = true
                 // Question type 2 toggles each tapped option independently; other types clear all
                 // options and then select only the tapped one.
-                if (target.q().s.value!!.questionType == 2) {
+                if (target.vm().question.value!!.questionType == 2) {
                     options[position].isSelect().value = !options[position].isSelect().value!!
                 } else {
                     options.forEach { it.isSelect().value = false }

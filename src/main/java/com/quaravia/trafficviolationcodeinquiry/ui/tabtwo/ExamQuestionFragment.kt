@@ -19,25 +19,25 @@ class ExamQuestionFragment : MYBaseFragment<FragmentExamQuestionBinding>() {
     private val examViewModel: ExamViewModel by sharedViewModel()
     private val adapter = ExamQuestionOptionAdapter(this)
 
-    fun q() = viewModel
+    fun vm() = viewModel
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         val binding = getBinding()
         binding.rvOptions.adapter = adapter
         adapter.setOnItemClickListener(DialogActionHandler(this, 1))
-        q().s.observe(viewLifecycleOwner) {
+        vm().question.observe(viewLifecycleOwner) {
             binding.tvQuestion.text = it.title()
             QuestionImageAdapter.bindQuestionImage(binding.ivQuestion, it.imageUrl)
         }
-        q().w.observe(viewLifecycleOwner) { adapter.setNewInstance(it.toMutableList()) }
-        q().t.observe(viewLifecycleOwner) { binding.btnSubmit.isEnabled = it }
+        vm().questionOptions.observe(viewLifecycleOwner) { adapter.setNewInstance(it.toMutableList()) }
+        vm().optionSelected.observe(viewLifecycleOwner) { binding.btnSubmit.isEnabled = it }
         binding.btnSubmit.setOnClickListener {
-            val question = q().s.value ?: return@setOnClickListener
-            if (!question.answerWith(q().w.value.orEmpty())) return@setOnClickListener
+            val question = vm().question.value ?: return@setOnClickListener
+            if (!question.answerWith(vm().questionOptions.value.orEmpty())) return@setOnClickListener
             adapter.setRightAnswer(question.answer)
             adapter.notifyDataSetChanged()
             examViewModel.answer(question.id, question.answerStatus == 2)
         }
-        if (q().s.value == null) q().load(requireArguments().getLong("questionId"))
+        if (vm().question.value == null) vm().load(requireArguments().getLong("questionId"))
     }
 }

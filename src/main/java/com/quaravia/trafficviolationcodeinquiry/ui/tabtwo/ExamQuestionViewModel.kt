@@ -11,15 +11,15 @@ import com.quaravia.trafficviolationcodeinquiry.room.Question
 import com.quaravia.trafficviolationcodeinquiry.room.QuestionOption
 import kotlinx.coroutines.launch
 
-/** One exam question's page: [s] the question, unanswered whatever practice recorded, [w] its choices, [t] whether a choice was tapped. */
+/** One exam question's page: [question], unanswered whatever practice recorded, [questionOptions] its choices, [optionSelected] whether a choice was tapped. */
 class ExamQuestionViewModel(app: Application) : AhzyViewModel(app) {
     private val repository = QuestionRepository()
 
-    val s = MutableLiveData<Question>()
-    val t = MutableLiveData(false)
-    val w: LiveData<List<QuestionOption>> = Transformations.map(s) { it.options }
+    val question = MutableLiveData<Question>()
+    val optionSelected = MutableLiveData(false)
+    val questionOptions: LiveData<List<QuestionOption>> = Transformations.map(question) { it.options }
 
     fun load(questionId: Long) {
-        viewModelScope.launch { s.value = repository.getQuestion(questionId)?.copy(answerStatus = 0) }
+        viewModelScope.launch { question.value = repository.getQuestion(questionId)?.copy(answerStatus = 0) }
     }
 }
