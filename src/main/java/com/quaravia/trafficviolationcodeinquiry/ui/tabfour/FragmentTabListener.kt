@@ -21,15 +21,15 @@ class FragmentTabListener(val fragment: BaseFragment) :
 	 * Throws ClassCastException unless built with an ExerciseDetailFragment.
 	 */
 	override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-		val ff = fragment as ExerciseDetailFragment
+		val exerciseDetailFragment = fragment as ExerciseDetailFragment
 		// Options can only be changed while the question is unanswered
-		if (ff.vm().currentQuestion.value!!.answerStatus == 0&&!ff.selectionLocked ) {
-			val vmOptions = ff.vm().questionOptions.value
+		if (exerciseDetailFragment.vm().currentQuestion.value!!.answerStatus == 0&&!exerciseDetailFragment.selectionLocked ) {
+			val vmOptions = exerciseDetailFragment.vm().questionOptions.value
 			if (vmOptions!=null){
-				ff.vm().optionSelected.value = true
+				exerciseDetailFragment.vm().optionSelected.value = true
 
 				// Type 2 toggles the tapped option, the others select just one option
-				if (ff.vm().currentQuestion.value!!.questionType==2){
+				if (exerciseDetailFragment.vm().currentQuestion.value!!.questionType==2){
 					vmOptions[position].isSelect().value =vmOptions[position].isSelect().value!!.not()
 				}else{
 					for (item in vmOptions) {
@@ -39,7 +39,7 @@ class FragmentTabListener(val fragment: BaseFragment) :
 
 					// Single-choice questions submit on the first tap; type 2 waits for a separate
 					// submit.
-					ff.vm().submitAnswer()
+					exerciseDetailFragment.vm().submitAnswer()
 				}
 			}
 		}

@@ -12,7 +12,7 @@ import prefs.PreferenceHelper
 class CitySelectClickListener(
     val binding: DialogCityBinding,
     val fragment: OilFragment,
-    val dialog2: CommonBindDialog<DialogCityBinding>,
+    val bindDialog: CommonBindDialog<DialogCityBinding>,
     val dialog: Dialog?
 ) : View.OnClickListener {
     override fun onClick(view: View) {
@@ -24,11 +24,10 @@ class CitySelectClickListener(
         // The wheel data is expected to hold Strings, and any other element type throws here.
         val cityChoice = data[position] as String
         fragment.mViewModel.cityStr.setValue(cityChoice)
-        val context1 = dialog2.context
         // The choice is persisted only when the dialog still has a context, but the view model is
         // updated either way.
-        context1?.let {
-            PreferenceHelper.set(context1, "city", cityChoice)
+        bindDialog.context?.let {
+            PreferenceHelper.set(it, "city", cityChoice)
         }
         // cityStr is set first, so observers already see the new city when token runs.
         fragment.mViewModel.token(cityChoice)

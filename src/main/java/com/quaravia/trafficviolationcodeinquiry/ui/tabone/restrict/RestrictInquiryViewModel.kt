@@ -93,14 +93,14 @@ class RestrictInquiryViewModel(app: Application, val restrictApi: RestrictApi) :
             // lookahead keeps the code inside each piece.
             val pattern = """\n?(?=\d{6}\t\S+)""".toRegex()
             val provinces = data.split(pattern).filter { it.isNotBlank() }
-            val provinces1 = provinces.map {
+            val titledProvinces = provinces.map {
                 val title = it.substringBefore('\n')
                 val cities = it.substringAfter('\n')
                 title to cities
             }
 
             val totalList = arrayListOf<Region>()
-            provinces1.forEach { (title, cities) ->
+            titledProvinces.forEach { (title, cities) ->
                 // 省级code
                 val provinceCode = title.take(6)
                 // Drops the six-digit code and the tab that follows it.
@@ -133,12 +133,12 @@ class RestrictInquiryViewModel(app: Application, val restrictApi: RestrictApi) :
                             val name = title.drop(8).trim()
                             // Chains run from inner to outer, e.g. "・City・Province・中国".
                             val newParentChain = "・" + name + parentChain
-                            val templist = cities.split("\n").map {
+                            val districts = cities.split("\n").map {
                                 val code = it.take(6)
                                 val name = it.drop(10).trim()
                                 Region(code, name, parentChain = newParentChain)
                             }
-                            Region(code, name, templist, parentChain)
+                            Region(code, name, districts, parentChain)
                         }
                     }
                 } else null
