@@ -44,8 +44,7 @@ class OilPricesTest {
         page.findViewById<TextView>(R.id.oil_city).performClick()
         var city: DialogCityBinding? = null
         waitUntil {
-            val dialog = page.supportFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().firstOrNull()
-            city = dialog?.view?.let { DataBindingUtil.getBinding(it) }
+            city = page.cityDialog()?.view?.let { DataBindingUtil.getBinding(it) }
             city?.addressWheel?.wheelView?.data?.isNotEmpty() == true
         }
         return page to city!!
