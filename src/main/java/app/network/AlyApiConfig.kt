@@ -8,7 +8,7 @@ import okhttp3.OkHttpClient
 
 class AlyApiConfig : HttpConfig() {
 
-    override val baseUrl: String = "http://aly.51jfk.com"
+    override val baseUrl: String = "https://aly.51jfk.com"
 
     override fun addInterceptors(builder: OkHttpClient.Builder) {
         super.addInterceptors(builder)
