@@ -90,6 +90,20 @@ class WzQueryTest {
         assertNull(shadowOf(activity).nextStartedActivity)
     }
 
+    @Test
+    fun rotatingWithTheProvinceGridOpenClosesItAndTheAreaOpensItAgain() {
+        val controller = openPage(WzQuery1Fragment::class.java)
+        controller.get().page<WzQuery1Fragment>().getBinding().carCardView.binding.tvArea.performClick()
+        idle()
+        controller.recreate()
+        idle()
+        assertTrue(controller.get().supportFragmentManager.fragments.none { it is BottomDialogFragment })
+
+        controller.get().page<WzQuery1Fragment>().getBinding().carCardView.binding.tvArea.performClick()
+        idle()
+        assertEquals(31, controller.get().page<BottomDialogFragment>().licenseAdapter!!.itemCount)
+    }
+
     private fun queryDecision(number: String): androidx.fragment.app.FragmentActivity {
         val activity = openPage(WzQuery2Fragment::class.java).get()
         val binding = activity.page<WzQuery2Fragment>().getBinding()

@@ -19,15 +19,18 @@ import com.quaravia.trafficviolationcodeinquiry.view.WzQuery1CardView
  *
  * @param context Context，用于创建 LicenseAdapter
  * @param callback WzQuery1CardView 实例，传给 LicenseAdapter 作为回调
- * @param layoutRes 传给 LicenseAdapter 的当前值，不能为 null
+ * @param layoutRes 传给 LicenseAdapter 的当前值
+ *
+ * The system re-creates a shown dialog (rotation, process restore) with none of these; that copy
+ * has no adapter and no card to answer, so it closes itself.
  */
 class BottomDialogFragment(
-    context: Context,
-    callback: WzQuery1CardView,
-    layoutRes: String?
+    context: Context? = null,
+    callback: WzQuery1CardView? = null,
+    layoutRes: String? = null
 ) : DialogFragment() {
 
-    val licenseAdapter: LicenseAdapter
+    val licenseAdapter: LicenseAdapter?
 
     init {
         // 省份简称列表
@@ -40,14 +43,18 @@ class BottomDialogFragment(
         // The adapter is built once per dialog instance, with the fixed list of 31 province
         // abbreviations in this order.
         val adapter: LicenseAdapter?
-        if (layoutRes != null) {
+        if (context != null && callback != null && layoutRes != null) {
             adapter = LicenseAdapter(callback, context, items, layoutRes)
         } else {
             adapter = null
         }
-        // A null layoutRes leaves the adapter null, so this throws during construction. Callers
-        // must always pass a non-null value.
-        licenseAdapter = adapter!!
+        // Null only in a copy the system re-creates.
+        licenseAdapter = adapter
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (licenseAdapter == null) dismiss()
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
