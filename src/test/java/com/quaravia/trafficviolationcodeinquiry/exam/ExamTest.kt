@@ -3,11 +3,15 @@ package com.quaravia.trafficviolationcodeinquiry.exam
 import com.quaravia.trafficviolationcodeinquiry.waitUntil
 import android.content.Context
 import android.content.Intent
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.view.isVisible
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import androidx.test.core.app.ApplicationProvider
 import com.quaravia.trafficviolationcodeinquiry.repository.QuestionRepository
 import com.quaravia.trafficviolationcodeinquiry.ui.dialog.ClearExerciseHistoryDialog
@@ -20,6 +24,7 @@ import com.quaravia.trafficviolationcodeinquiry.ui.tabtwo.WrongQuestionDetailFra
 import com.quaravia.trafficviolationcodeinquiry.ui.tabtwo.activity.ExamActivity
 import com.quaravia.trafficviolationcodeinquiry.ui.tabtwo.activity.ExerciseActivity
 import com.quaravia.trafficviolationcodeinquiry.ui.tabtwo.activity.WrongQuestionActivity
+import com.quaravia.trafficviolationcodeinquiry.ui.tabtwo.adapter.ExamIndexAdapter
 import entity.ExamResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -110,6 +115,21 @@ class ExamTest {
         assertEquals(3, exam.viewModel.currentIndex.value)
         tip.requireView().click("确定")
         assertEquals(4, exam.viewModel.currentIndex.value)
+    }
+
+    @Test
+    fun aRecycledIndexTileFollowsOnlyItsNewEntry() {
+        val exam = Robolectric.buildActivity(ExamActivity::class.java).setup().get()
+        exam.startExam()
+        val list = exam.findViewById<RecyclerView>(com.quaravia.trafficviolationcodeinquiry.R.id.rvExamIndex)
+        val adapter = list.adapter as ExamIndexAdapter
+        val holder = adapter.createViewHolder(list, 0)
+        adapter.bindViewHolder(holder, 0)
+        adapter.bindViewHolder(holder, 1)
+        exam.answer(right = false)
+
+        val tile = holder.getView<TextView>(com.quaravia.trafficviolationcodeinquiry.R.id.tvIndex)
+        assertEquals(com.quaravia.trafficviolationcodeinquiry.R.drawable.shape_exam_index_unchecked, shadowOf(tile.background).createdFromResId)
     }
 
     private fun ExerciseActivity.page(): ExerciseDetailFragment {

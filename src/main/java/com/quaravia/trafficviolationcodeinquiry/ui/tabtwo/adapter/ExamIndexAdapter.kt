@@ -1,5 +1,6 @@
 package com.quaravia.trafficviolationcodeinquiry.ui.tabtwo.adapter
 
+import androidx.lifecycle.Observer
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.quaravia.trafficviolationcodeinquiry.R
@@ -16,17 +17,18 @@ class ExamIndexAdapter(private val lifecycleOwner: ExamActivity) :
 
     override fun convert(holder: BaseDataBindingHolder<ItemExamIndexBinding>, item: ExamIndexEntity) {
         holder.dataBinding?.run {
+            // A recycled holder first stops following the item it showed before, kept in the tile's tag.
+            @Suppress("UNCHECKED_CAST")
+            (tvIndex.tag as? Observer<Int>)?.let { this.item?.answerState?.removeObserver(it) }
             this.item = item
-            // Each bind adds another observer, and a recycled holder keeps its old one, so a stale
-            // item can still repaint this view.
-            item.answerState.observe(this@ExamIndexAdapter.lifecycleOwner) {
+            tvIndex.tag = Observer<Int> {
                 // States other than 1, 2 and 3 leave whatever background the view already had.
                 when (it) {
                     3 -> tvIndex.setBackgroundResource(R.drawable.shape_exam_index_unchecked)
                     1 -> tvIndex.setBackgroundResource(R.drawable.shape_exam_index_correct)
                     2 -> tvIndex.setBackgroundResource(R.drawable.shape_exam_index_error)
                 }
-            }
+            }.also { item.answerState.observe(this@ExamIndexAdapter.lifecycleOwner, it) }
         }
     }
 }
