@@ -153,6 +153,28 @@ class ExamTest {
         assertEquals(5, PreferenceHelper.getInt(app, 0, "lastExercise"))
     }
 
+    @Test
+    fun theRecitePageStillShowsTheAnswerWhenTheSystemRestoresIt() {
+        var controller = Robolectric.buildActivity(ExerciseActivity::class.java).setup()
+        var recite: ExerciseDetailFragment? = null
+        fun showRecite() {
+            val pager = controller.get().findViewById<ViewPager2>(com.quaravia.trafficviolationcodeinquiry.R.id.vpExercise)
+            waitUntil { pager.adapter != null }
+            pager.setCurrentItem(1, false)
+            waitUntil {
+                recite = controller.get().supportFragmentManager.findFragmentByTag("f1") as ExerciseDetailFragment?
+                recite?.view != null && controller.get().viewModel.currentQuestion.value != null
+            }
+        }
+        showRecite()
+        // The process is gone; a new one restores the page from its saved state.
+        val state = Bundle()
+        controller.saveInstanceState(state).pause().stop().destroy()
+        controller = Robolectric.buildActivity(ExerciseActivity::class.java).setup(state)
+        showRecite()
+        assertTrue(recite!!.getBinding().tvAnswer.isVisible)
+    }
+
     /** Answers the practice's first question (id 1, answer C) wrong with A. */
     private fun ExerciseActivity.answerFirstWrong() {
         val page = page()

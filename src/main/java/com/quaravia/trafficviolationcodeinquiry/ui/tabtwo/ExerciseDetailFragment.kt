@@ -17,7 +17,10 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 /**
  * 练习的当前题目：答题模式点选项作答（多选题点“提交”），背题模式（selectionLocked）直接给出答案
  */
-class ExerciseDetailFragment(val selectionLocked: Boolean = false) : MYBaseFragment<FragmentExerciseDetailBinding>() {
+class ExerciseDetailFragment(selectionLocked: Boolean = false) : MYBaseFragment<FragmentExerciseDetailBinding>() {
+    // Kept in the arguments, which the system hands back to a copy it re-creates.
+    init { arguments = Bundle().apply { putBoolean("selectionLocked", selectionLocked) } }
+    val selectionLocked get() = requireArguments().getBoolean("selectionLocked")
     private val viewModel: ExerciseViewModel by sharedViewModel()
     private val adapter = ExamQuestionOptionAdapter(this)
 
