@@ -19,6 +19,12 @@ abstract class BaseDialog<VB : ViewBinding> : DialogFragment() {
 
     fun getBinding(): VB = binding!!
 
+    /** A copy the system re-creates has lost its callbacks, so it closes; its page shows a new one when needed. */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = inflateBinding(this, inflater, container, viewLifecycleOwner)
         return binding!!.root

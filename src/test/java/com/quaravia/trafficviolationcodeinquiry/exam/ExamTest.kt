@@ -197,6 +197,16 @@ class ExamTest {
     }
 
     @Test
+    fun rotatingWithTheClearDialogOpenClosesIt() {
+        val controller = Robolectric.buildActivity(ExerciseActivity::class.java).setup()
+        controller.get().page().getBinding().tvClear.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(controller.get().supportFragmentManager.fragments.none { it is ClearExerciseHistoryDialog })
+    }
+
+    @Test
     fun clearingTheHistoryResetsTheCounts() {
         val controller = Robolectric.buildActivity(ExerciseActivity::class.java).setup()
         controller.get().answerFirstWrong()

@@ -9,7 +9,7 @@ import com.quaravia.trafficviolationcodeinquiry.databinding.DialogClearExerciseH
  * @param onClickListener 点击回调
  */
 class ClearExerciseHistoryDialog(
-    val onClickListener: () -> Unit
+    val onClickListener: () -> Unit = {}
 ) : BaseDialog<DialogClearExerciseHistoryBinding>() {
 
     override fun initView() {

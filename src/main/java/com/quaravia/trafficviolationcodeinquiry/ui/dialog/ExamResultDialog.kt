@@ -11,8 +11,8 @@ import entity.ExamResult
  * @param onClickListener 点击回调
  */
 class ExamResultDialog(
-    val examScore: ExamResult,
-    val onClickListener: (Boolean) -> Unit
+    val examScore: ExamResult = ExamResult(0, 0, false),
+    val onClickListener: (Boolean) -> Unit = {}
 ) : BaseDialog<DialogExamResultBinding>() {
 
     /**

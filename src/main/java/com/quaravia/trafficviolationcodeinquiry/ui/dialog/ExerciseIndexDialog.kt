@@ -17,7 +17,7 @@ import exam.ExamIndexEntity
  * @param onItemClickListener 题目序号点击回调，参数为被点击的序号
  */
 class ExerciseIndexDialog(
-    val onItemClickListener: (Int) -> Unit
+    val onItemClickListener: (Int) -> Unit = {}
 ) : BaseDialog<DialogExerciseIndexBinding>() {
 
     companion object {
